@@ -1,0 +1,96 @@
+package valvadex.ai_samimirad91.AmirkabirApp;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds $otherScreenName and $result, the values shared by the four closures. Each closure reads
+ * the values the fields hold at the moment it runs.
+ */
+public class Login$frame0 extends ModuleBody
+{
+  Object $otherScreenName;
+  Object $result;
+  final ModuleMethod lambda$Fn6;
+  final ModuleMethod lambda$Fn7;
+  final ModuleMethod lambda$Fn8;
+  final ModuleMethod lambda$Fn9;
+  
+  Object resultNotEmptyTest() throws Throwable {
+    // A $result of type Package is treated as unbound, so an "Unbound Variable" runtime error is
+    // signalled instead of testing it. Otherwise the result is true when $result is not empty
+    // text.
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1((this.$result instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.Lit26), " is not bound in the current context"), "Unbound Variable") : this.$result), Login.Lit27, "is text empty?")), Login.Lit28, "not");
+  }
+  
+  Object isRegisterScreen() throws Throwable {
+    // The same unbound check applies to $otherScreenName. After it, the name is compared with
+    // "Register".
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$otherScreenName instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.Lit29), " is not bound in the current context"), "Unbound Variable") : this.$otherScreenName, "Register"), Login.Lit30, "=");
+  }
+  
+  Object resultNotEmptyTest2() throws Throwable {
+    // This is the same test as resultNotEmptyTest, differing only in the literals passed to
+    // callYailPrimitive.
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1((this.$result instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.Lit26), " is not bound in the current context"), "Unbound Variable") : this.$result), Login.Lit50, "is text empty?")), Login.Lit51, "not");
+  }
+  
+  Object isProfileScreen() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$otherScreenName instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.Lit29), " is not bound in the current context"), "Unbound Variable") : this.$otherScreenName, "Profile"), Login.Lit52, "=");
+  }
+  
+  /**
+   * Selectors 1 to 4 must match the cases in apply0 and match0, and each closure takes no
+   * arguments.
+   */
+  public Login$frame0() {
+    this.lambda$Fn6 = new ModuleMethod(this, 1, null, 0);
+    this.lambda$Fn7 = new ModuleMethod(this, 2, null, 0);
+    this.lambda$Fn8 = new ModuleMethod(this, 3, null, 0);
+    this.lambda$Fn9 = new ModuleMethod(this, 4, null, 0);
+  }
+  
+  @Override
+  public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 1: {
+        return this.resultNotEmptyTest();
+      }
+      case 2: {
+        return this.isRegisterScreen();
+      }
+      case 3: {
+        return this.resultNotEmptyTest2();
+      }
+      case 4: {
+        return this.isProfileScreen();
+      }
+      default: {
+        return super.apply0(moduleMethod);
+      }
+    }
+  }
+  
+  @Override
+  public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 1:
+      case 2:
+      case 3:
+      case 4: {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      }
+      default: {
+        return super.match0(moduleMethod, callContext);
+      }
+    }
+  }
+}
