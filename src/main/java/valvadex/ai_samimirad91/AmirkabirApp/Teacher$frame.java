@@ -98,105 +98,105 @@ public class Teacher$frame extends ModuleBody
     default: 
       return super.apply0(paramModuleMethod);
     case 65: 
-      return Teacher.lambda45();
+      return Teacher.setSound1PropertiesDeferred();
     case 64: 
-      return Teacher.lambda44();
+      return Teacher.setSound1Properties();
     case 63: 
-      return Teacher.lambda43();
+      return Teacher.setHorizontalArrangement7PropertiesDeferred();
     case 62: 
-      return Teacher.lambda42();
+      return Teacher.setHorizontalArrangement7Properties();
     case 61: 
-      return Teacher.lambda41();
+      return Teacher.setHorizontalArrangement12PropertiesDeferred();
     case 60: 
-      return Teacher.lambda40();
+      return Teacher.setHorizontalArrangement12Properties();
     case 59: 
-      return Teacher.lambda39();
+      return Teacher.setTextBox1PropertiesDeferred();
     case 58: 
-      return Teacher.lambda38();
+      return Teacher.setTextBox1Properties();
     case 57: 
-      return Teacher.lambda37();
+      return Teacher.setHorizontalArrangement11PropertiesDeferred();
     case 56: 
-      return Teacher.lambda36();
+      return Teacher.setHorizontalArrangement11Properties();
     case 55: 
-      return Teacher.lambda35();
+      return Teacher.setHorizontalArrangement10PropertiesDeferred();
     case 54: 
-      return Teacher.lambda34();
+      return Teacher.setHorizontalArrangement10Properties();
     case 53: 
-      return Teacher.lambda33();
+      return Teacher.setLabel2PropertiesDeferred();
     case 52: 
-      return Teacher.lambda32();
+      return Teacher.setLabel2Properties();
     case 51: 
-      return Teacher.lambda31();
+      return Teacher.setHorizontalArrangement5PropertiesDeferred();
     case 50: 
-      return Teacher.lambda30();
+      return Teacher.setHorizontalArrangement5Properties();
     case 49: 
       return this.$main.RegisterTeacher$Click();
     case 48: 
-      return Teacher.lambda29();
+      return Teacher.setRegisterTeacherPropertiesDeferred();
     case 47: 
-      return Teacher.lambda28();
+      return Teacher.setRegisterTeacherProperties();
     case 46: 
-      return Teacher.lambda27();
+      return Teacher.setHorizontalArrangement1PropertiesDeferred();
     case 45: 
-      return Teacher.lambda26();
+      return Teacher.setHorizontalArrangement1Properties();
     case 44: 
       return this.$main.FormDarkhast$Click();
     case 43: 
-      return Teacher.lambda25();
+      return Teacher.setFormDarkhastPropertiesDeferred();
     case 42: 
-      return Teacher.lambda24();
+      return Teacher.setFormDarkhastProperties();
     case 41: 
-      return Teacher.lambda23();
+      return Teacher.setVerticalArrangement1PropertiesDeferred();
     case 40: 
-      return Teacher.lambda22();
+      return Teacher.setVerticalArrangement1Properties();
     case 39: 
-      return Teacher.lambda21();
+      return Teacher.setHorizontalArrangement3PropertiesDeferred();
     case 38: 
-      return Teacher.lambda20();
+      return Teacher.setHorizontalArrangement3Properties();
     case 37: 
-      return Teacher.lambda19();
+      return Teacher.setNamePropertiesDeferred();
     case 36: 
-      return Teacher.lambda18();
+      return Teacher.setNameProperties();
     case 35: 
-      return Teacher.lambda17();
+      return Teacher.setLabel1PropertiesDeferred();
     case 34: 
-      return Teacher.lambda16();
+      return Teacher.setLabel1Properties();
     case 33: 
-      return Teacher.lambda15();
+      return Teacher.setHorizontalArrangement4PropertiesDeferred();
     case 32: 
-      return Teacher.lambda14();
+      return Teacher.setHorizontalArrangement4Properties();
     case 31: 
-      return Teacher.lambda13();
+      return Teacher.setHorizontalArrangement9PropertiesDeferred();
     case 30: 
-      return Teacher.lambda12();
+      return Teacher.setHorizontalArrangement9Properties();
     case 29: 
       return this.$main.BackToHome$Click();
     case 28: 
-      return Teacher.lambda11();
+      return Teacher.setBackToHomePropertiesDeferred();
     case 27: 
-      return Teacher.lambda10();
+      return Teacher.setBackToHomeProperties();
     case 26: 
-      return Teacher.lambda9();
+      return Teacher.setHorizontalArrangement2PropertiesDeferred();
     case 25: 
-      return Teacher.lambda8();
+      return Teacher.setHorizontalArrangement2Properties();
     case 24: 
-      return Teacher.lambda7();
+      return Teacher.setHorizontalArrangement8PropertiesDeferred();
     case 23: 
-      return Teacher.lambda6();
+      return Teacher.setHorizontalArrangement8Properties();
     case 22: 
-      return Teacher.lambda5();
+      return Teacher.setHorizontalArrangement6PropertiesDeferred();
     case 21: 
-      return Teacher.lambda4();
+      return Teacher.setHorizontalArrangement6Properties();
     case 20: 
       return this.$main.Teacher$Initialize();
     case 18: 
-      return Teacher.lambda3();
+      return Teacher.formPropertiesInit();
     case 17: 
       // $define produces no result, so Values.empty is returned as "no value" rather than null.
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return Teacher.lambda2();
+      return Teacher.returnNull();
     }
   }
   
