@@ -11,7 +11,6 @@ import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -71,13 +70,9 @@ public class Start {
       settleAndShow();
       BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
       for (String line; (line = in.readLine()) != null; ) {
-        line = line.strip();
-        if (line.isEmpty() || line.startsWith("#")) {
-          continue;
+        if (!line.isBlank() && !line.strip().startsWith("#")) {
+          steps(line.strip());
         }
-        say("> " + line);
-        step(line);
-        settleAndShow();
       }
     } finally {
       service.stop();
@@ -92,7 +87,16 @@ public class Start {
     }
   }
 
-  public void step(String line) throws Exception {
+  /** Takes each step, then prints what the app shows. */
+  public void steps(String... lines) throws Exception {
+    for (String line : lines) {
+      say("> " + line);
+      step(line);
+      settleAndShow();
+    }
+  }
+
+  private void step(String line) throws Exception {
     String[] words = line.split(" ", 3);
     Activity top = top();
     switch (words[0]) {
@@ -232,6 +236,11 @@ public class Start {
     }
   }
 
+  /** What the component of that name on the current screen shows. */
+  public String shown(String name) throws Exception {
+    return shown(top().getClass().getField(name).get(top()));
+  }
+
   /** What a component shows: its text, the URL of a web viewer, or the colour of a coloured box. */
   private static String shown(Object component) throws Exception {
     if (component == null) {
@@ -253,10 +262,8 @@ public class Start {
         // not this kind of component
       }
     }
-    if (view.getBackground() instanceof ColorDrawable && ((ColorDrawable) view.getBackground()).getAlpha() != 0) {
-      return String.format("colour #%08X", ((ColorDrawable) view.getBackground()).getColor());
-    }
-    return null;
+    int colour = (Integer) component.getClass().getMethod("BackgroundColor").invoke(component);
+    return colour >>> 24 == 0 ? null : String.format("colour #%08X", colour);
   }
 
   private void say(String line) {
