@@ -16,7 +16,7 @@ public class Teacher$frame extends ModuleBody
 {
   /**
    * The form instance that the non-static selectors call into. It must be set before any of them
-   * runs; selectors that call the static Teacher.lambdaN methods never read it.
+   * runs; selectors that call Teacher's static property methods never read it.
    */
   Teacher $main;
   
