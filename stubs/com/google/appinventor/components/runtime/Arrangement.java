@@ -7,8 +7,6 @@ import android.widget.LinearLayout;
 
 public abstract class Arrangement extends ViewComponent implements ComponentContainer {
   private final LinearLayout layout;
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
 
   protected Arrangement(ComponentContainer container, int orientation) {
     super(container);
@@ -33,20 +31,10 @@ public abstract class Arrangement extends ViewComponent implements ComponentCont
   }
 
   public void AlignHorizontal(int align) {
-    alignHorizontal = align;
     layout.setHorizontalGravity(Form.horizontalGravity(align));
   }
 
-  public int AlignHorizontal() {
-    return alignHorizontal;
-  }
-
   public void AlignVertical(int align) {
-    alignVertical = align;
     layout.setVerticalGravity(Form.verticalGravity(align));
-  }
-
-  public int AlignVertical() {
-    return alignVertical;
   }
 }

@@ -17,10 +17,6 @@ public class Button extends TextComponent {
     showBackground();
   }
 
-  public int Shape() {
-    return shape;
-  }
-
   @Override
   protected void showBackground() {
     if (image != null) {

@@ -32,20 +32,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   private ScrollView scroller;
   private Object startValue = "";
   private String openedScreenName;
-  private String aboutScreen = "";
-  private int accentColor;
-  private int alignHorizontal = 1;
-  private String appName = "";
   private int backgroundColor;
   private Drawable backgroundImage;
-  private String closeScreenAnimation = "default";
-  private String openScreenAnimation = "default";
-  private String screenOrientation = "unspecified";
-  private boolean scrollable;
-  private boolean showStatusBar = true;
-  private String sizing = "Fixed";
-  private String title = "";
-  private boolean titleVisible = true;
 
   public Form() {
   }
@@ -97,10 +85,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     EventDispatcher.dispatchEvent(this, "OtherScreenClosed", closed, result);
   }
 
-  public String getScreenName() {
-    return getClass().getSimpleName();
-  }
-
   public Object getStartValue() {
     return startValue;
   }
@@ -140,11 +124,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   @Override
   public void $add(View view) {
     root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-  }
-
-  /** The root view that holds the screen's components. */
-  public LinearLayout getRootView() {
-    return root;
   }
 
   public void $define() {
@@ -224,46 +203,23 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     }
   }
 
+  // AboutScreen, AccentColor, AppName, the screen animations and Sizing show nothing on this host.
   public void AboutScreen(String text) {
-    aboutScreen = text;
-  }
-
-  public String AboutScreen() {
-    return aboutScreen;
   }
 
   public void AccentColor(int argb) {
-    accentColor = argb;
-  }
-
-  public int AccentColor() {
-    return accentColor;
   }
 
   public void AlignHorizontal(int align) {
-    alignHorizontal = align;
     root.setHorizontalGravity(horizontalGravity(align));
   }
 
-  public int AlignHorizontal() {
-    return alignHorizontal;
-  }
-
   public void AppName(String name) {
-    appName = name;
-  }
-
-  public String AppName() {
-    return appName;
   }
 
   public void BackgroundColor(int argb) {
     backgroundColor = argb;
     showBackground();
-  }
-
-  public int BackgroundColor() {
-    return backgroundColor;
   }
 
   public void BackgroundImage(String asset) {
@@ -272,65 +228,30 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void CloseScreenAnimation(String animation) {
-    closeScreenAnimation = animation;
   }
 
   public void OpenScreenAnimation(String animation) {
-    openScreenAnimation = animation;
   }
 
+  // The screens ask only for "sensor".
   public void ScreenOrientation(String orientation) {
-    screenOrientation = orientation;
-    int code;
-    switch (orientation) {
-      case "portrait":
-        code = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
-        break;
-      case "landscape":
-        code = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
-        break;
-      case "sensor":
-        code = ActivityInfo.SCREEN_ORIENTATION_SENSOR;
-        break;
-      case "user":
-        code = ActivityInfo.SCREEN_ORIENTATION_USER;
-        break;
-      default:
-        code = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-    }
-    setRequestedOrientation(code);
+    setRequestedOrientation("sensor".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_SENSOR : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
-  public String ScreenOrientation() {
-    return screenOrientation;
-  }
-
+  // The screens only turn scrolling on.
   public void Scrollable(boolean scroll) {
-    if (scroll == scrollable) {
-      return;
-    }
-    scrollable = scroll;
-    ((ViewGroup) root.getParent()).removeView(root);
-    if (scroll) {
+    if (scroll && scroller == null) {
+      ((ViewGroup) root.getParent()).removeView(root);
       scroller = new ScrollView(this);
       scroller.setFillViewport(true);
       scroller.addView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
       root.setBackground(null);
       setContentView(scroller);
-    } else {
-      scroller.setBackground(null);
-      scroller = null;
-      setContentView(root);
+      showBackground();
     }
-    showBackground();
-  }
-
-  public boolean Scrollable() {
-    return scrollable;
   }
 
   public void ShowStatusBar(boolean show) {
-    showStatusBar = show;
     if (show) {
       getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     } else {
@@ -338,25 +259,14 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     }
   }
 
-  public boolean ShowStatusBar() {
-    return showStatusBar;
-  }
-
   public void Sizing(String mode) {
-    sizing = mode;
   }
 
   public void Title(String text) {
-    title = text;
     setTitle(text);
   }
 
-  public String Title() {
-    return title;
-  }
-
   public void TitleVisible(boolean visible) {
-    titleVisible = visible;
     if (getActionBar() != null) {
       if (visible) {
         getActionBar().show();
@@ -364,9 +274,5 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         getActionBar().hide();
       }
     }
-  }
-
-  public boolean TitleVisible() {
-    return titleVisible;
   }
 }

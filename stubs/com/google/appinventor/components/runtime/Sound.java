@@ -10,7 +10,6 @@ import java.io.IOException;
 public class Sound implements Component {
   private final Form form;
   private final SoundPool pool;
-  private String source = "";
   private int soundId;
   private int streamId;
 
@@ -20,23 +19,18 @@ public class Sound implements Component {
   }
 
   public void Source(String path) {
-    source = path == null ? "" : path;
     if (soundId != 0) {
       pool.unload(soundId);
       soundId = 0;
     }
-    if (source.isEmpty()) {
+    if (path == null || path.isEmpty()) {
       return;
     }
-    try (AssetFileDescriptor fd = form.getAssets().openFd(source)) {
+    try (AssetFileDescriptor fd = form.getAssets().openFd(path)) {
       soundId = pool.load(fd, 1);
     } catch (IOException | RuntimeException e) {
-      Log.w("Sound", "cannot load sound " + source, e);
+      Log.w("Sound", "cannot load sound " + path, e);
     }
-  }
-
-  public String Source() {
-    return source;
   }
 
   public void Play() {

@@ -5,7 +5,6 @@ import android.text.InputType;
 import android.widget.EditText;
 
 public class TextBox extends TextComponent {
-  private boolean multiLine;
 
   public TextBox(ComponentContainer container) {
     super(container, new EditText(container.$form()));
@@ -16,18 +15,8 @@ public class TextBox extends TextComponent {
     view.setHint(hint);
   }
 
-  public String Hint() {
-    CharSequence hint = view.getHint();
-    return hint == null ? "" : hint.toString();
-  }
-
   public void MultiLine(boolean multi) {
-    multiLine = multi;
     view.setSingleLine(!multi);
     view.setInputType(multi ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE : InputType.TYPE_CLASS_TEXT);
-  }
-
-  public boolean MultiLine() {
-    return multiLine;
   }
 }

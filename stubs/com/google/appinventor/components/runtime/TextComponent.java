@@ -8,11 +8,8 @@ import android.widget.TextView;
 
 public abstract class TextComponent extends ViewComponent {
   protected final TextView view;
-  private int textColor = 0xFF000000;
-  private float fontSize = 14;
   private boolean fontBold;
   private int fontTypeface;
-  private int textAlignment;
 
   protected TextComponent(ComponentContainer container, TextView view) {
     super(container);
@@ -34,21 +31,11 @@ public abstract class TextComponent extends ViewComponent {
   }
 
   public void TextColor(int argb) {
-    textColor = argb;
     view.setTextColor(argb);
   }
 
-  public int TextColor() {
-    return textColor;
-  }
-
   public void FontSize(float size) {
-    fontSize = size;
     view.setTextSize(size);
-  }
-
-  public float FontSize() {
-    return fontSize;
   }
 
   public void FontBold(boolean bold) {
@@ -56,18 +43,10 @@ public abstract class TextComponent extends ViewComponent {
     showFont();
   }
 
-  public boolean FontBold() {
-    return fontBold;
-  }
-
   // 0 default, 1 sans serif, 2 serif, 3 monospace.
   public void FontTypeface(int typeface) {
     fontTypeface = typeface;
     showFont();
-  }
-
-  public int FontTypeface() {
-    return fontTypeface;
   }
 
   private void showFont() {
@@ -77,12 +56,7 @@ public abstract class TextComponent extends ViewComponent {
 
   // 0 left, 1 center, 2 right.
   public void TextAlignment(int alignment) {
-    textAlignment = alignment;
     int horizontal = alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
     view.setGravity(horizontal | Gravity.CENTER_VERTICAL);
-  }
-
-  public int TextAlignment() {
-    return textAlignment;
   }
 }

@@ -26,7 +26,7 @@ public class TinyWebDB implements Component {
   }
 
   /** The service address: system property tinywebdb.url, else environment variable TINYWEBDB_URL. */
-  public static String serviceUrl() {
+  private static String serviceUrl() {
     String url = System.getProperty("tinywebdb.url");
     if (url == null || url.isEmpty()) {
       url = System.getenv("TINYWEBDB_URL");

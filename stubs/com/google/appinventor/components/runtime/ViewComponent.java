@@ -7,11 +7,8 @@ import android.view.ViewGroup;
 
 public abstract class ViewComponent implements Component {
   protected final Form form;
-  private int width = -1;
-  private int height = -1;
   protected int backgroundColor;
   protected Drawable image;
-  private String imagePath = "";
 
   protected ViewComponent(ComponentContainer container) {
     form = container.$form();
@@ -20,25 +17,15 @@ public abstract class ViewComponent implements Component {
   public abstract View getView();
 
   public void Width(int size) {
-    width = size;
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.width = form.toPixels(size, true);
     getView().setLayoutParams(params);
   }
 
-  public int Width() {
-    return width;
-  }
-
   public void Height(int size) {
-    height = size;
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.height = form.toPixels(size, false);
     getView().setLayoutParams(params);
-  }
-
-  public int Height() {
-    return height;
   }
 
   public void BackgroundColor(int argb) {
@@ -51,13 +38,8 @@ public abstract class ViewComponent implements Component {
   }
 
   public void Image(String asset) {
-    imagePath = asset == null ? "" : asset;
-    image = form.assetDrawable(imagePath);
+    image = form.assetDrawable(asset);
     showBackground();
-  }
-
-  public String Image() {
-    return imagePath;
   }
 
   /** The image when there is one, else the background colour. */

@@ -5,8 +5,6 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.math.IntNum;
 
-import java.util.Iterator;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -92,15 +90,6 @@ public class YailJson {
         list = Pair.make(fromJsonValue(array.get(i)), list);
       }
       return list;
-    }
-    if (parsed instanceof JSONObject) {
-      JSONObject object = (JSONObject) parsed;
-      Object list = LList.Empty;
-      for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
-        String key = keys.next();
-        list = Pair.make(LList.list2(key, fromJsonValue(object.get(key))), list);
-      }
-      return LList.reverseInPlace((LList) list);
     }
     return parsed.toString();
   }
