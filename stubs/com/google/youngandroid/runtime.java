@@ -18,7 +18,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 public class runtime implements Runnable {
@@ -201,14 +200,8 @@ public class runtime implements Runnable {
     if (type == int.class || type == Integer.class) {
       return (int) toNumber(value).longValue();
     }
-    if (type == long.class || type == Long.class) {
-      return toNumber(value).longValue();
-    }
     if (type == float.class || type == Float.class) {
       return toNumber(value).floatValue();
-    }
-    if (type == double.class || type == Double.class) {
-      return toNumber(value).doubleValue();
     }
     if (type == boolean.class || type == Boolean.class) {
       return value != Boolean.FALSE && value != null;
@@ -407,32 +400,9 @@ public class runtime implements Runnable {
 
   // Values
 
-  /** An event argument as a YAIL value. */
+  /** An event argument as a YAIL value: the components here raise YAIL values already, and null stands for "". */
   public static Object sanitizeComponentData(Object data) {
-    if (data == null) {
-      return "";
-    }
-    if (data instanceof Boolean) {
-      return Boolean.valueOf((Boolean) data);
-    }
-    if (data instanceof Integer || data instanceof Short || data instanceof Byte || data instanceof Long) {
-      long n = ((Number) data).longValue();
-      return n == (int) n ? IntNum.make((int) n) : IntNum.make(new int[] {(int) n, (int) (n >>> 32)});
-    }
-    if (data instanceof Float) {
-      return ((Float) data).doubleValue();
-    }
-    if (data instanceof Collection) {
-      return LList.makeList(((Collection<?>) data).stream().map(runtime::sanitizeComponentData).toArray(), 0);
-    }
-    if (data instanceof Object[]) {
-      Object[] items = ((Object[]) data).clone();
-      for (int i = 0; i < items.length; i++) {
-        items[i] = sanitizeComponentData(items[i]);
-      }
-      return LList.makeList(items, 0);
-    }
-    return data;
+    return data == null ? "" : data;
   }
 
   public static Object signalRuntimeError(Object message, String errorType) {
