@@ -2,13 +2,9 @@
 package gnu.expr;
 
 public abstract class Language {
-  private static volatile Language defaults;
+  private static Language defaults;
 
   public static void setDefaults(Language language) {
     defaults = language;
-  }
-
-  public static Language getDefaultLanguage() {
-    return defaults;
   }
 }
