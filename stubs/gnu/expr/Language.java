@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public abstract class Language {
-  private static Language defaults;
-
+  // The default language serves Kawa's evaluator; the compiled screens here evaluate nothing.
   public static void setDefaults(Language language) {
-    defaults = language;
   }
 }

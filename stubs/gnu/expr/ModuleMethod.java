@@ -6,14 +6,11 @@ import gnu.mapping.Procedure;
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
-  /** Argument counts as min | (max << 12); max -1 means any number. */
-  public final int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     super(name);
     this.module = module;
     this.selector = selector;
-    this.numArgs = numArgs;
   }
 
   @Override
@@ -29,11 +26,6 @@ public class ModuleMethod extends Procedure {
   @Override
   public Object apply2(Object a, Object b) throws Throwable {
     return module.apply2(this, a, b);
-  }
-
-  @Override
-  public Object apply3(Object a, Object b, Object c) throws Throwable {
-    return module.apply3(this, a, b, c);
   }
 
   @Override

@@ -13,17 +13,11 @@ public class IntNum extends Number {
   }
 
   /**
-   * The two's-complement integer whose 32-bit words, lowest first, are given; {low, 0} is the
-   * unsigned value of low.
+   * The integer whose two 32-bit words, lowest first, are given; {low, 0} is the unsigned value
+   * of low.
    */
   public static IntNum make(int[] words) {
-    if (words.length == 1) {
-      return new IntNum(words[0]);
-    }
-    if (words.length == 2) {
-      return new IntNum(((long) words[1] << 32) | (words[0] & 0xFFFFFFFFL));
-    }
-    throw new IllegalArgumentException("IntNum of " + words.length + " words is not supported");
+    return new IntNum(((long) words[1] << 32) | (words[0] & 0xFFFFFFFFL));
   }
 
   @Override
@@ -44,16 +38,6 @@ public class IntNum extends Number {
   @Override
   public double doubleValue() {
     return value;
-  }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof IntNum && ((IntNum) other).value == value;
-  }
-
-  @Override
-  public int hashCode() {
-    return Long.hashCode(value);
   }
 
   @Override

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -15,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
+import com.google.appinventor.components.runtime.Form;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
@@ -34,21 +36,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import tinywebdb.TinyWebDBService;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start {
   static final String APP_PACKAGE = "valvadex.ai_samimirad91.AmirkabirApp";
-  static final String START_EXTRA = "APP_INVENTOR_START";
-  static final String RESULT_EXTRA = "APP_INVENTOR_RESULT";
 
   private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
   /** The intent each screen was opened with by another screen, to hand its result back. */
   private final Map<Activity, Intent> openedBy = new HashMap<>();
   private int toastsSeen;
-  private AlertDialog dialogSeen;
+  private int dialogsSeen;
   /** Every line printed, for the tests to read. */
   public final List<String> transcript = new ArrayList<>();
 
@@ -98,24 +98,22 @@ public class Start {
 
   private void step(String line) throws Exception {
     String[] words = line.split(" ", 3);
+    String name = words.length > 1 ? words[1] : "";
     Activity top = top();
-    switch (words[0]) {
-      case "type":
-        ((TextView) view(top, words[1])).setText(words.length > 2 ? words[2] : "");
-        break;
-      case "click":
-        view(top, words[1]).performClick();
-        break;
-      case "back":
-        top.onBackPressed();
-        break;
-      case "open":
-        open(words[1], words.length > 2 ? words[2] : "");
-        break;
-      case "show":
-        break;
-      default:
-        say("unknown step: " + line + " (type NAME TEXT, click NAME, back, open SCREEN [START], show)");
+    if (top == null && !words[0].equals("open")) {
+      say("no screen is open");
+    } else if ((words[0].equals("type") || words[0].equals("click")) && !hasComponent(top, name)) {
+      say("no component " + name + " on " + top.getClass().getSimpleName());
+    } else if (words[0].equals("type")) {
+      ((TextView) view(top, name)).setText(words.length > 2 ? words[2] : "");
+    } else if (words[0].equals("click")) {
+      view(top, name).performClick();
+    } else if (words[0].equals("back")) {
+      top.onBackPressed();
+    } else if (words[0].equals("open") && !name.isEmpty()) {
+      open(name, words.length > 2 ? words[2] : "");
+    } else if (!words[0].equals("show")) {
+      say("unknown step: " + line + " (type NAME TEXT, click NAME, back, open SCREEN [START], show)");
     }
   }
 
@@ -123,16 +121,20 @@ public class Start {
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(RuntimeEnvironment.getApplication().getPackageName());
     List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
-    return found.get(0).activityInfo.name;
+    String name = found.get(0).activityInfo.name;
+    return name.substring(name.lastIndexOf('.') + 1);
   }
 
   /** The intent that opens a screen of the app by name, or null (said plainly) when there is none. */
   private Intent screenIntent(String screen, String startValue) {
-    String className = screen.contains(".") ? screen : APP_PACKAGE + "." + screen;
     try {
-      Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(className));
+      Class<?> screenClass = Class.forName(APP_PACKAGE + "." + screen);
+      if (!Form.class.isAssignableFrom(screenClass)) {
+        throw new ClassNotFoundException(screen);
+      }
+      Intent intent = new Intent(RuntimeEnvironment.getApplication(), screenClass);
       if (!startValue.isEmpty()) {
-        intent.putExtra(START_EXTRA, startValue);
+        intent.putExtra(Form.START_VALUE_EXTRA, startValue);
       }
       return intent;
     } catch (ClassNotFoundException e) {
@@ -172,7 +174,7 @@ public class Start {
       if (started != null) {
         ComponentName target = started.getComponent();
         if (target != null && target.getClassName().startsWith(APP_PACKAGE + ".")) {
-          String start = started.getStringExtra(START_EXTRA);
+          String start = started.getStringExtra(Form.START_VALUE_EXTRA);
           say("opened " + target.getShortClassName().substring(1) + (start == null ? "" : " with start value " + start));
           launch(started, top);
         } else {
@@ -195,7 +197,7 @@ public class Start {
     Activity closed = controller.get();
     int code = shadowOf(closed).getResultCode();
     Intent data = shadowOf(closed).getResultIntent();
-    String result = data == null ? null : data.getStringExtra(RESULT_EXTRA);
+    String result = data == null ? null : data.getStringExtra(Form.RESULT_EXTRA);
     say("closed " + closed.getClass().getSimpleName() + (result == null || result.isEmpty() || result.equals("\"\"") ? "" : " with result " + result));
     controller.pause().stop().destroy();
     Intent request = openedBy.remove(closed);
@@ -215,9 +217,9 @@ public class Start {
     for (; toastsSeen < toasts.size(); toastsSeen++) {
       say("alert: " + ReflectionHelpers.getField(shadowOf(toasts.get(toastsSeen)), "text"));
     }
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    if (dialog != null && dialog != dialogSeen) {
-      dialogSeen = dialog;
+    List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+    for (; dialogsSeen < dialogs.size(); dialogsSeen++) {
+      AlertDialog dialog = (AlertDialog) dialogs.get(dialogsSeen);
       say("error alert: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
     }
     Activity top = top();
@@ -269,6 +271,14 @@ public class Start {
   private void say(String line) {
     System.out.println(line);
     transcript.add(line);
+  }
+
+  private static boolean hasComponent(Activity screen, String name) {
+    try {
+      return screen.getClass().getField(name).get(screen) != null;
+    } catch (ReflectiveOperationException e) {
+      return false;
+    }
   }
 
   private static View view(Activity screen, String name) throws Exception {

@@ -29,62 +29,56 @@ public class runtime implements Runnable {
   /** Marks a value that a coercion could not convert. */
   private static final Object NOT_COERCIBLE = new Object();
 
-  private abstract static class Primitive extends Procedure {
-    Primitive(String name) {
-      super(name);
-    }
-  }
-
-  public static final Procedure get$Mnproperty = new Primitive("get-property") {
+  public static final Procedure get$Mnproperty = new Procedure("get-property") {
     @Override
     public Object applyN(Object[] args) {
       return readProperty(args[0], args[1]);
     }
   };
 
-  public static final Procedure string$Mnempty$Qu = new Primitive("string-empty?") {
+  public static final Procedure string$Mnempty$Qu = new Procedure("string-empty?") {
     @Override
     public Object applyN(Object[] args) {
       return toText(args[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
     }
   };
 
-  public static final Procedure yail$Mnnot = new Primitive("yail-not") {
+  public static final Procedure yail$Mnnot = new Procedure("yail-not") {
     @Override
     public Object applyN(Object[] args) {
       return args[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
     }
   };
 
-  public static final Procedure yail$Mnequal$Qu = new Primitive("yail-equal?") {
+  public static final Procedure yail$Mnequal$Qu = new Procedure("yail-equal?") {
     @Override
     public Object applyN(Object[] args) {
       return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
     }
   };
 
-  public static final Procedure yail$Mnnot$Mnequal$Qu = new Primitive("yail-not-equal?") {
+  public static final Procedure yail$Mnnot$Mnequal$Qu = new Procedure("yail-not-equal?") {
     @Override
     public Object applyN(Object[] args) {
       return yailEqual(args[0], args[1]) ? Boolean.FALSE : Boolean.TRUE;
     }
   };
 
-  public static final Procedure yail$Mnlist$Mnget$Mnitem = new Primitive("yail-list-get-item") {
+  public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure("yail-list-get-item") {
     @Override
     public Object applyN(Object[] args) {
       return listItem(args[0], args[1]);
     }
   };
 
-  public static final Procedure get$Mnstart$Mnvalue = new Primitive("get-start-value") {
+  public static final Procedure get$Mnstart$Mnvalue = new Procedure("get-start-value") {
     @Override
     public Object applyN(Object[] args) {
       return form().getStartValue();
     }
   };
 
-  public static final Procedure open$Mnanother$Mnscreen = new Primitive("open-another-screen") {
+  public static final Procedure open$Mnanother$Mnscreen = new Procedure("open-another-screen") {
     @Override
     public Object applyN(Object[] args) {
       form().openScreen(toText(args[0]), "");
@@ -92,7 +86,7 @@ public class runtime implements Runnable {
     }
   };
 
-  public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new Primitive("open-another-screen-with-start-value") {
+  public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new Procedure("open-another-screen-with-start-value") {
     @Override
     public Object applyN(Object[] args) {
       form().openScreen(toText(args[0]), args[1]);
@@ -100,7 +94,7 @@ public class runtime implements Runnable {
     }
   };
 
-  public static final Procedure close$Mnscreen = new Primitive("close-screen") {
+  public static final Procedure close$Mnscreen = new Procedure("close-screen") {
     @Override
     public Object applyN(Object[] args) {
       form().closeScreen("");
@@ -108,7 +102,7 @@ public class runtime implements Runnable {
     }
   };
 
-  public static final Procedure close$Mnscreen$Mnwith$Mnvalue = new Primitive("close-screen-with-value") {
+  public static final Procedure close$Mnscreen$Mnwith$Mnvalue = new Procedure("close-screen-with-value") {
     @Override
     public Object applyN(Object[] args) {
       form().closeScreen(args[0]);
@@ -300,35 +294,10 @@ public class runtime implements Runnable {
     return value.toString();
   }
 
+  // Numbers are equal by value; anything else by its text (a list by its JSON).
   private static boolean yailEqual(Object a, Object b) {
-    if (a == b) {
-      return true;
-    }
-    if (a == null || b == null) {
-      return false;
-    }
-    if (a instanceof LList || b instanceof LList) {
-      if (!(a instanceof LList && b instanceof LList)) {
-        return false;
-      }
-      Object x = a;
-      Object y = b;
-      while (x instanceof Pair && y instanceof Pair) {
-        if (!yailEqual(((Pair) x).getCar(), ((Pair) y).getCar())) {
-          return false;
-        }
-        x = ((Pair) x).getCdr();
-        y = ((Pair) y).getCdr();
-      }
-      return x == LList.Empty && y == LList.Empty;
-    }
-    Object m = coerceNumber(a);
-    Object n = coerceNumber(b);
-    if (m != NOT_COERCIBLE && n != NOT_COERCIBLE) {
-      return ((Number) m).doubleValue() == ((Number) n).doubleValue();
-    }
-    if (a instanceof Boolean || b instanceof Boolean) {
-      return a.equals(b);
+    if (a instanceof Number && b instanceof Number) {
+      return ((Number) a).doubleValue() == ((Number) b).doubleValue();
     }
     return toText(a).equals(toText(b));
   }

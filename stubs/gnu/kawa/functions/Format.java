@@ -8,39 +8,18 @@ public class Format {
   }
 
   /**
-   * The format string is args[argOffset]; each ~A (or ~S) takes the next argument, ~% is a newline
-   * and ~~ a tilde. A directive without an argument left gives "#<missing>". Never throws.
+   * The format string is args[argOffset]; each ~A takes the next argument, and one without an
+   * argument left gives "#<missing>". Never throws.
    */
   public static String formatToString(int argOffset, Object... args) {
     if (args == null || argOffset < 0 || argOffset >= args.length) {
       return "";
     }
-    String format = String.valueOf(args[argOffset]);
-    int next = argOffset + 1;
-    StringBuilder text = new StringBuilder();
-    for (int i = 0; i < format.length(); i++) {
-      char c = format.charAt(i);
-      if (c != '~' || i + 1 == format.length()) {
-        text.append(c);
-        continue;
-      }
-      char directive = format.charAt(++i);
-      switch (directive) {
-        case 'A':
-        case 'a':
-        case 'S':
-        case 's':
-          text.append(next < args.length ? display(args[next++]) : "#<missing>");
-          break;
-        case '%':
-          text.append('\n');
-          break;
-        case '~':
-          text.append('~');
-          break;
-        default:
-          text.append('~').append(directive);
-      }
+    String[] parts = String.valueOf(args[argOffset]).split("~A", -1);
+    StringBuilder text = new StringBuilder(parts[0]);
+    for (int i = 1; i < parts.length; i++) {
+      int next = argOffset + i;
+      text.append(next < args.length ? display(args[next]) : "#<missing>").append(parts[i]);
     }
     return text.toString();
   }

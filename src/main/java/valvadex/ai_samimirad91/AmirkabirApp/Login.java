@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1825,45 +1824,6 @@ public class Login extends Form implements Runnable {
   }
 
   /**
-   * Joins the names of the given symbols into one symbol: foo and bar give foobar. Any argument
-   * that is not a symbol raises WrongType naming symbol->string.
-   */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
-    LList makeList = LList.makeList(objArr, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
-    Object obj = makeList;
-    while (obj != LList.Empty) {
-      Pair pair;
-      try {
-        pair = (Pair) obj;
-        obj = pair;
-      } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, obj);
-      }
-      obj = pair.getCdr();
-      Object car = pair.getCar();
-      Symbol symbol;
-      try {
-        symbol = (Symbol) car;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "symbol->string", 1, car);
-      }
-      // Names are collected in reverse; reverseInPlace restores their order before string-append.
-      lList = Pair.make(misc.symbol$To$String(symbol), lList);
-    }
-    Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
-    CharSequence sequence;
-    try {
-      sequence = (CharSequence) apply2;
-    } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, apply2);
-    }
-    return misc.string$To$Symbol(sequence);
-  }
-
-  /**
    * Returns Java null.
    */
   static Object lambda2() {
@@ -1961,7 +1921,6 @@ public class Login extends Form implements Runnable {
     lambda$Fn66 = new ModuleMethod(frame, 86, null, 0);
     lambda$Fn67 = new ModuleMethod(frame, 87, null, 0);
   }
-
 
   public Object lookupInFormEnvironment(Symbol symbol) {
     // An unbound symbol, or a missing environment, yields Boolean.FALSE, which callers compare

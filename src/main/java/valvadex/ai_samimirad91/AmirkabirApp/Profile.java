@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1042,39 +1041,6 @@ public class Profile extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol) {
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
-  }
-
-  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
-    LList names = LList.Empty;
-    Object remaining = symbols;
-    while (remaining != LList.Empty) {
-      Pair pair;
-      try {
-        pair = (Pair) remaining;
-      } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, remaining);
-      }
-      remaining = pair.getCdr();
-      Object car = pair.getCar();
-      Symbol symbol;
-      try {
-        symbol = (Symbol) car;
-      } catch (ClassCastException e) {
-        throw new WrongType(e, "symbol->string", 1, car);
-      }
-      names = Pair.make(misc.symbol$To$String(symbol), names);
-    }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    CharSequence sequence;
-    try {
-      sequence = (CharSequence) joined;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, joined);
-    }
-    return misc.string$To$Symbol(sequence);
   }
 
   @Override

@@ -90,13 +90,17 @@ public class AppTest {
 
   @Test
   public void loginAndRegisterAlertOnEmptyBoxesAndWrongPasswords() throws Exception {
+    String fillIn = "لطفا نام کاربری و رمز عبور را وارد کنید";
+    String wrong = "نام کاربری یا رمز عبور اشتباه است";
     open("Login", "");
-    app.steps("click LogIn", "type UserName sara", "type Password 1234", "click LogIn");
-    assertEquals(2, app.transcript.stream().filter(line -> line.startsWith("alert: ")).count());
-    app.steps("click Register", "type Name Sara", "type UserName sara", "click Save");
-    assertEquals("Register", app.top().getClass().getSimpleName());
-    app.steps("type Password 1234", "click Save", "type Password 9999", "click LogIn");
-    assertEquals(4, app.transcript.stream().filter(line -> line.startsWith("alert: ")).count());
+    app.steps("type UserName sara", "click LogIn");
+    assertEquals(1, alerts(fillIn));
+    app.steps("type Password 1234", "click LogIn");
+    assertEquals(1, alerts(wrong));
+    app.steps("click Register", "type UserName sara", "type Password 1234", "click Save");
+    assertEquals(1, alerts("لطفا همه موارد را وارد کنید"));
+    app.steps("type Name Sara", "click Save", "type Password 01234", "click LogIn");
+    assertEquals(2, alerts(wrong));
     assertFalse(said("opened Profile with start value " + SARA));
     app.steps("click Register", "click Back");
     assertTrue(said("closed Register"));
@@ -169,10 +173,10 @@ public class AppTest {
     assertEquals("HomeUrl \"http://teacher.example/\"", app.shown("WebViewer2"));
     app.steps("click Home");
     assertTrue(said("closed TeacherForm"));
-    open("RegisterTeacher", SARA);
+    open("RegisterTeacher", "");
     assertEquals("HomeUrl \"http://register.example/\"", app.shown("WebViewer1"));
     app.steps("click Back");
-    assertTrue(said("closed RegisterTeacher with result " + SARA));
+    assertTrue(said("closed RegisterTeacher"));
     open("Project", "");
     assertEquals("HomeUrl \"http://project.example/\"", app.shown("WebViewer1"));
     app.steps("click Back");

@@ -4,9 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
+  // Classic mode picks App Inventor's old look; the plain Activity here has only that look.
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }
