@@ -45,8 +45,16 @@ public class AppTest {
     return app.transcript.contains(line);
   }
 
+  private long count(String line) {
+    return app.transcript.stream().filter(line::equals).count();
+  }
+
   private long alerts(String text) {
-    return app.transcript.stream().filter(("alert: " + text)::equals).count();
+    return count("alert: " + text);
+  }
+
+  private boolean errorAlerted() {
+    return app.transcript.stream().anyMatch(line -> line.startsWith("error alert: "));
   }
 
   /** The TinyWebDB service's answer for the tag. */
@@ -93,8 +101,10 @@ public class AppTest {
     String fillIn = "لطفا نام کاربری و رمز عبور را وارد کنید";
     String wrong = "نام کاربری یا رمز عبور اشتباه است";
     open("Login", "");
-    app.steps("type UserName sara", "click LogIn");
+    app.steps("type Password 1234", "click LogIn");
     assertEquals(1, alerts(fillIn));
+    app.steps("type UserName sara", "type Password", "click LogIn");
+    assertEquals(2, alerts(fillIn));
     app.steps("type Password 1234", "click LogIn");
     assertEquals(1, alerts(wrong));
     app.steps("click Register", "type UserName sara", "type Password 1234", "click Save");
@@ -143,6 +153,7 @@ public class AppTest {
         + "ایمیل از طرف کاربر اپلیکیشن امیرکبیر&body=%0A"));
     open("Teacher", "");
     assertEquals("Text \"کاربر\"", app.shown("Name"));
+    assertFalse(errorAlerted());
     app.steps("click FormDarkhast");
     assertTrue(said("opened TeacherForm"));
   }
@@ -157,12 +168,15 @@ public class AppTest {
     app.steps("click Back");
     assertTrue(said("closed RegisterTeacher with result " + SARA));
     assertTrue(said("closed Teacher with result " + SARA));
+    open("Teacher", SARA);
+    app.steps("click BackToHome");
+    assertEquals(2, count("closed Teacher with result " + SARA));
   }
 
   @Test
   public void aStartValueTooShortForItsNameShowsTheErrorAlert() throws Exception {
     open("Teacher", "[\"sara\"]");
-    assertTrue(app.transcript.stream().anyMatch(line -> line.startsWith("error alert: ")));
+    assertTrue(errorAlerted());
     assertEquals("Text \"کاربر\"", app.shown("Name"));
   }
 
