@@ -2,10 +2,8 @@
 package kawa.standard;
 
 import gnu.expr.Language;
-import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
-import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -17,19 +15,11 @@ public class Scheme extends Language {
   public static final Procedure apply = new Procedure("apply") {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      if (args.length < 2) {
-        throw new RuntimeException("apply needs a procedure and a list");
-      }
       List<Object> procArgs = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
-      Object rest = args[args.length - 1];
-      while (rest instanceof Pair) {
+      for (Object rest = args[args.length - 1]; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
         procArgs.add(((Pair) rest).getCar());
-        rest = ((Pair) rest).getCdr();
       }
-      if (rest != LList.Empty) {
-        throw new WrongType(new ClassCastException("not a list"), "apply", args.length, args[args.length - 1]);
-      }
-      return procedure(args[0], "apply").applyN(procArgs.toArray());
+      return ((Procedure) args[0]).applyN(procArgs.toArray());
     }
   };
 
@@ -37,18 +27,11 @@ public class Scheme extends Language {
   public static final Procedure applyToArgs = new Procedure("apply-to-args") {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      return procedure(args[0], "apply-to-args").applyN(Arrays.copyOfRange(args, 1, args.length));
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
     }
   };
 
   public static Scheme getInstance() {
     return instance;
-  }
-
-  private static Procedure procedure(Object proc, String caller) {
-    if (!(proc instanceof Procedure)) {
-      throw new WrongType(new ClassCastException("not a procedure"), caller, 1, proc);
-    }
-    return (Procedure) proc;
   }
 }

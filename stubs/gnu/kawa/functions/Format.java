@@ -9,12 +9,9 @@ public class Format {
 
   /**
    * The format string is args[argOffset]; each ~A takes the next argument, and one without an
-   * argument left gives "#<missing>". Never throws.
+   * argument left gives "#<missing>".
    */
   public static String formatToString(int argOffset, Object... args) {
-    if (args == null || argOffset < 0 || argOffset >= args.length) {
-      return "";
-    }
     String[] parts = String.valueOf(args[argOffset]).split("~A", -1);
     StringBuilder text = new StringBuilder(parts[0]);
     for (int i = 1; i < parts.length; i++) {
@@ -25,10 +22,6 @@ public class Format {
   }
 
   private static String display(Object value) {
-    try {
-      return value instanceof Object[] ? Arrays.deepToString((Object[]) value) : String.valueOf(value);
-    } catch (RuntimeException e) {
-      return "#<unprintable>";
-    }
+    return value instanceof Object[] ? Arrays.deepToString((Object[]) value) : String.valueOf(value);
   }
 }

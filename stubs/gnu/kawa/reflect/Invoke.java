@@ -4,7 +4,6 @@ package gnu.kawa.reflect;
 import gnu.mapping.Procedure;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 
 public class Invoke {
@@ -19,9 +18,6 @@ public class Invoke {
       Object[] ctorArgs = Arrays.copyOfRange(args, 1, args.length);
       for (Constructor<?> ctor : type.getConstructors()) {
         if (accepts(ctor.getParameterTypes(), ctorArgs)) {
-          if (!Modifier.isPublic(type.getModifiers())) {
-            ctor.setAccessible(true);
-          }
           try {
             return ctor.newInstance(ctorArgs);
           } catch (InvocationTargetException e) {

@@ -3,7 +3,6 @@ package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 public class SlotGet {
   /** apply2(obj, name): name is a symbol or string naming a public field of obj. */
@@ -11,9 +10,6 @@ public class SlotGet {
     @Override
     public Object apply2(Object obj, Object name) throws Throwable {
       Field field = obj.getClass().getField(name.toString());
-      if (!Modifier.isPublic(field.getDeclaringClass().getModifiers())) {
-        field.setAccessible(true);
-      }
       return field.get(obj);
     }
   };

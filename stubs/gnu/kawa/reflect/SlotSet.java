@@ -4,7 +4,6 @@ package gnu.kawa.reflect;
 import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 public class SlotSet {
   /** apply3(obj, name, value): name is a symbol or string naming a public field of obj. */
@@ -12,9 +11,6 @@ public class SlotSet {
     @Override
     public Object apply3(Object obj, Object name, Object value) throws Throwable {
       Field field = obj.getClass().getField(name.toString());
-      if (!Modifier.isPublic(field.getDeclaringClass().getModifiers())) {
-        field.setAccessible(true);
-      }
       field.set(obj, value);
       return Values.empty;
     }

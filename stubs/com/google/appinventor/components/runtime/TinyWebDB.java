@@ -7,8 +7,6 @@ import android.util.Log;
 
 import com.google.appinventor.components.runtime.util.YailJson;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -50,11 +48,7 @@ public class TinyWebDB implements Component {
   }
 
   private static String encode(String text) {
-    try {
-      return URLEncoder.encode(text, "UTF-8");
-    } catch (IOException e) {
-      throw new IllegalStateException(e);
-    }
+    return URLEncoder.encode(text, StandardCharsets.UTF_8);
   }
 
   // Sends the request on a new thread named "TinyWebDB"; the answer is handled on the main looper.
@@ -68,26 +62,14 @@ public class TinyWebDB implements Component {
     new Thread(() -> {
       try {
         HttpURLConnection connection = (HttpURLConnection) new URL(base + "/" + path).openConnection();
-        connection.setRequestMethod("POST");
         connection.setDoOutput(true);
-        connection.setConnectTimeout(10000);
-        connection.setReadTimeout(10000);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
         try (OutputStream out = connection.getOutputStream()) {
           out.write(body.getBytes(StandardCharsets.UTF_8));
         }
-        int status = connection.getResponseCode();
-        if (status != HttpURLConnection.HTTP_OK) {
-          throw new IOException("HTTP " + status + " from " + base + "/" + path);
-        }
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        JSONArray reply;
         try (InputStream in = connection.getInputStream()) {
-          byte[] buffer = new byte[4096];
-          for (int n; (n = in.read(buffer)) > 0; ) {
-            bytes.write(buffer, 0, n);
-          }
+          reply = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
-        JSONArray reply = new JSONArray(bytes.toString("UTF-8"));
         main.post(() -> onReply.accept(reply));
       } catch (Exception e) {
         Log.e(TAG, "request " + path + " failed", e);
