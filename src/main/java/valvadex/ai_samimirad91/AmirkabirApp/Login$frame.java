@@ -388,7 +388,7 @@ public class Login$frame extends ModuleBody
   public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
     switch (moduleMethod.selector) {
       case 5: {
-        if (o instanceof Login) {
+        if (o instanceof Bundle) {
           callContext.value1 = o;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -428,7 +428,7 @@ public class Login$frame extends ModuleBody
         return 0;
       }
       case 17: {
-        if (o instanceof Login) {
+        if (o instanceof Throwable) {
           callContext.value1 = o;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -591,11 +591,11 @@ public class Login$frame extends ModuleBody
       }
       case 18: {
         // the negative codes report which argument has the wrong type
-        if (!(o instanceof Login)) {
+        if (!(o instanceof Component)) {
           return -786431;
         }
         callContext.value1 = o;
-        if (!(o2 instanceof Component)) {
+        if (!(o2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = o2;
@@ -603,7 +603,7 @@ public class Login$frame extends ModuleBody
           return -786429;
         }
         callContext.value3 = o3;
-        if (!(o4 instanceof String)) {
+        if (!(o4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = o4;

@@ -271,16 +271,16 @@ public class Project$frame extends ModuleBody
     case 14:
       // Arguments are checked in order, and each is stored only after it passes. The code returned
       // therefore points at the first argument that failed.
-      if (! (object1 instanceof Project))
+      if (! (object1 instanceof Component))
 	return -786431;
       callContext.value1 = object1;
-      if (! (object2 instanceof Component))
+      if (! (object2 instanceof String))
 	return -786430;
       callContext.value2 = object2;
       if (! (object3 instanceof String))
 	return -786429;
       callContext.value3 = object3;
-      if (! (object4 instanceof String))
+      if (! (object4 instanceof Object[]))
 	return -786428;
       callContext.value4 = object4;
       callContext.proc = moduleMethod;
@@ -357,14 +357,14 @@ public class Project$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
     case 13:
-      if (! (object instanceof Project))
+      if (! (object instanceof Throwable))
 	return -786431;
       callContext.value1 = object;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 1:
-      if (! (object instanceof Project))
+      if (! (object instanceof Bundle))
 	return -786431;
       callContext.value1 = object;
       callContext.proc = moduleMethod;

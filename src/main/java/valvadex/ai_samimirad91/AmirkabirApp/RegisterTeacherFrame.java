@@ -55,8 +55,7 @@ public class RegisterTeacherFrame extends ModuleBody {
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
         switch (proc.selector) {
             case 1:
-            case 13:
-                if (!(arg1 instanceof RegisterTeacher)) {
+                if (!(arg1 instanceof Bundle)) {
                     // A non-zero code rejects the call before any body runs.
                     return -786431;
                 }
@@ -66,6 +65,7 @@ public class RegisterTeacherFrame extends ModuleBody {
                 return 0;
             case 2:
             case 12:
+            case 13:
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -134,11 +134,11 @@ public class RegisterTeacherFrame extends ModuleBody {
             case 14:
                 // Each argument position has its own rejection code, so the position that failed
                 // can be reported.
-                if (!(arg1 instanceof RegisterTeacher)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -146,7 +146,7 @@ public class RegisterTeacherFrame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

@@ -387,7 +387,7 @@ public class Teacher$frame extends ModuleBody
     default: 
       return super.match1(paramModuleMethod, paramObject, paramCallContext);
     case 13: 
-      if ((paramObject instanceof Teacher))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -432,7 +432,7 @@ public class Teacher$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 1: 
-      if ((paramObject instanceof Teacher))
+      if ((paramObject instanceof Bundle))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -489,16 +489,16 @@ public class Teacher$frame extends ModuleBody
     default: 
       return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
     case 14: 
-      if ((paramObject1 instanceof Teacher))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
