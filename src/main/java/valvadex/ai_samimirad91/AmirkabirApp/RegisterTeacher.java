@@ -53,22 +53,22 @@ import kawa.standard.Scheme;
 
 public class RegisterTeacher extends Form implements Runnable {
   public static RegisterTeacher RegisterTeacher;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod backAltThunk = null;
+  static ModuleMethod canvasThunk = null;
+  static ModuleMethod canvasAltThunk = null;
+  static ModuleMethod webViewerThunk = null;
+  static ModuleMethod webViewerAltThunk = null;
+  static ModuleMethod soundThunk = null;
+  static ModuleMethod soundAltThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod arrangement2Thunk = null;
+  static ModuleMethod arrangement2AltThunk = null;
+  static ModuleMethod arrangement3Thunk = null;
+  static ModuleMethod arrangement3AltThunk = null;
+  static ModuleMethod arrangement1Thunk = null;
+  static ModuleMethod arrangement1AltThunk = null;
+  static ModuleMethod backThunk = null;
   static final SimpleSymbol anyType;
   static final SimpleSymbol lookupHandlerName;
   static final SimpleSymbol dispatchEventName;
@@ -371,27 +371,27 @@ public class RegisterTeacher extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(moduleFrame2, 14, dispatchEventName, 16388);
     this.lookup$Mnhandler = new ModuleMethod(moduleFrame2, 15, lookupHandlerName, 8194);
     // Selectors 16 to 35 take no arguments, except 33, which receives the two GotValue arguments.
-    lambda$Fn1 = new ModuleMethod(moduleFrame2, 16, null, 0);
-    lambda$Fn1.setProperty("source-location", "/tmp/runtime5737617774538737516.scm:581");
+    nullValueThunk = new ModuleMethod(moduleFrame2, 16, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5737617774538737516.scm:581");
     this.$define = new ModuleMethod(moduleFrame2, 17, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(moduleFrame2, 18, null, 0);
+    formPropertiesThunk = new ModuleMethod(moduleFrame2, 18, null, 0);
     this.RegisterTeacher$Initialize = new ModuleMethod(moduleFrame2, 19, initializeHandlerName, 0);
-    lambda$Fn3 = new ModuleMethod(moduleFrame2, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod(moduleFrame2, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(moduleFrame2, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(moduleFrame2, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod(moduleFrame2, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(moduleFrame2, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(moduleFrame2, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod(moduleFrame2, 27, null, 0);
+    arrangement2Thunk = new ModuleMethod(moduleFrame2, 20, null, 0);
+    arrangement2AltThunk = new ModuleMethod(moduleFrame2, 21, null, 0);
+    arrangement3Thunk = new ModuleMethod(moduleFrame2, 22, null, 0);
+    arrangement3AltThunk = new ModuleMethod(moduleFrame2, 23, null, 0);
+    arrangement1Thunk = new ModuleMethod(moduleFrame2, 24, null, 0);
+    arrangement1AltThunk = new ModuleMethod(moduleFrame2, 25, null, 0);
+    backThunk = new ModuleMethod(moduleFrame2, 26, null, 0);
+    backAltThunk = new ModuleMethod(moduleFrame2, 27, null, 0);
     this.Back$Click = new ModuleMethod(moduleFrame2, 28, backClickName, 0);
-    lambda$Fn11 = new ModuleMethod(moduleFrame2, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(moduleFrame2, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod(moduleFrame2, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod(moduleFrame2, 32, null, 0);
+    canvasThunk = new ModuleMethod(moduleFrame2, 29, null, 0);
+    canvasAltThunk = new ModuleMethod(moduleFrame2, 30, null, 0);
+    webViewerThunk = new ModuleMethod(moduleFrame2, 31, null, 0);
+    webViewerAltThunk = new ModuleMethod(moduleFrame2, 32, null, 0);
     this.TinyWebDB1$GotValue = new ModuleMethod(moduleFrame2, 33, gotValueHandlerName, 8194);
-    lambda$Fn15 = new ModuleMethod(moduleFrame2, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(moduleFrame2, 35, null, 0);
+    soundThunk = new ModuleMethod(moduleFrame2, 34, null, 0);
+    soundAltThunk = new ModuleMethod(moduleFrame2, 35, null, 0);
   }
 
   /**
@@ -456,7 +456,7 @@ public class RegisterTeacher extends Form implements Runnable {
     } else {
       // Wrapped in a Promise so $define can force it once, after globals and before any component
       // is created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
 
     // The handler must be bound under the name lookupHandler builds and its event registered, or
@@ -475,32 +475,32 @@ public class RegisterTeacher extends Form implements Runnable {
     // Each component field is cleared before its creation is queued; $define fills it in.
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, arrangement2Type, arrangement2Name, lambda$Fn3), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, arrangement2Type, arrangement2Name, arrangement2Thunk), consumer);
     } else {
-      addToComponents(formName, arrangement2AltType, arrangement2Name, lambda$Fn4);
+      addToComponents(formName, arrangement2AltType, arrangement2Name, arrangement2AltThunk);
     }
 
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, arrangement3Type, arrangement3Name, lambda$Fn5), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, arrangement3Type, arrangement3Name, arrangement3Thunk), consumer);
     } else {
-      addToComponents(formName, arrangement3AltType, arrangement3Name, lambda$Fn6);
+      addToComponents(formName, arrangement3AltType, arrangement3Name, arrangement3AltThunk);
     }
 
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, arrangement1Type, arrangement1Name, lambda$Fn7), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, arrangement1Type, arrangement1Name, arrangement1Thunk), consumer);
     } else {
-      addToComponents(formName, arrangement1AltType, arrangement1Name, lambda$Fn8);
+      addToComponents(formName, arrangement1AltType, arrangement1Name, arrangement1AltThunk);
     }
 
     this.Back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Back goes inside HorizontalArrangement1, so HorizontalArrangement1 must be queued before
       // it.
-      Values.writeValues(runtime.addComponentWithinRepl(arrangement1Name, buttonType, backName, lambda$Fn9), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangement1Name, buttonType, backName, backThunk), consumer);
     } else {
-      addToComponents(arrangement1Name, buttonAltType, backName, lambda$Fn10);
+      addToComponents(arrangement1Name, buttonAltType, backName, backAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(backClickName, this.Back$Click);
@@ -516,16 +516,16 @@ public class RegisterTeacher extends Form implements Runnable {
     this.Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Canvas1 also goes inside HorizontalArrangement1 and depends on the same ordering.
-      Values.writeValues(runtime.addComponentWithinRepl(arrangement1Name, canvasType, canvasName, lambda$Fn11), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangement1Name, canvasType, canvasName, canvasThunk), consumer);
     } else {
-      addToComponents(arrangement1Name, canvasAltType, canvasName, lambda$Fn12);
+      addToComponents(arrangement1Name, canvasAltType, canvasName, canvasAltThunk);
     }
 
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, webViewerType, webViewerName, lambda$Fn13), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, webViewerType, webViewerName, webViewerThunk), consumer);
     } else {
-      addToComponents(formName, webViewerAltType, webViewerName, lambda$Fn14);
+      addToComponents(formName, webViewerAltType, webViewerName, webViewerAltThunk);
     }
 
     this.TinyDB1 = null;
@@ -556,9 +556,9 @@ public class RegisterTeacher extends Form implements Runnable {
 
     this.Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, soundType, soundName, lambda$Fn15), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, soundType, soundName, soundThunk), consumer);
     } else {
-      addToComponents(formName, soundAltType, soundName, lambda$Fn16);
+      addToComponents(formName, soundAltType, soundName, soundAltThunk);
     }
     // Runs only after every component and handler above has been added or queued.
     runtime.initRuntime();
@@ -942,7 +942,7 @@ public class RegisterTeacher extends Form implements Runnable {
       try {
         // Queued after everything run() added, so after reversing it is bound last; its thunk
         // returns null, binding *the-null-value* to null.
-        addToGlobalVars(nullValueSymbol, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         // The queues are built by prepending, so reversing restores the order in which run()
         // queued entries.
         Object globalVarPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
