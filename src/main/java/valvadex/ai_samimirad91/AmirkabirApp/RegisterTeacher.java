@@ -925,19 +925,19 @@ public class RegisterTeacher extends Form implements Runnable {
       // Events were prepended as they were queued and this list is not reversed, so they are
       // registered in the reverse of the order run() added them. Each entry is a (component .
       // event) pair.
-      Object obj = this.events$Mnto$Mnregister;
-      while (obj != LList.Empty) {
+      Object events = this.events$Mnto$Mnregister;
+      while (events != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair) obj;
+          pair = (Pair) events;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, obj);
+          throw new WrongType(e, "arg0", -2, events);
         }
-        Object car = pair.getCar();
-        Object car2 = lists.car.apply1(car);
-        Object obj2 = lists.cdr.apply1(car);
-        EventDispatcher.registerEventForDelegation(this, car2 == null ? null : car2.toString(), obj2 == null ? null : obj2.toString());
-        obj = pair.getCdr();
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        events = pair.getCdr();
       }
       try {
         // Queued after everything run() added, so after reversing it is bound last; its thunk
@@ -946,112 +946,111 @@ public class RegisterTeacher extends Form implements Runnable {
         // The queues are built by prepending, so reversing restores the order in which run()
         // queued entries.
         Object globalVarPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Object obj22 = globalVarPairs;
-        while (obj22 != LList.Empty) {
-          Pair pair2;
+        while (globalVarPairs != LList.Empty) {
+          Pair varValPair;
           try {
-            pair2 = (Pair) obj22;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "arg0", -2, obj22);
+            varValPair = (Pair) globalVarPairs;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, globalVarPairs);
           }
-          Object car3 = pair2.getCar();
-          Object car4 = lists.car.apply1(car3);
-          Object valueThunk = lists.cadr.apply1(car3);
+          Object varVal = varValPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valueThunk = lists.cadr.apply1(varVal);
           Symbol symbol;
           try {
-            symbol = (Symbol) car4;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "add-to-global-var-environment", 0, car4);
+            symbol = (Symbol) var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
-          obj22 = pair2.getCdr();
+          globalVarPairs = varValPair.getCdr();
         }
         // Forcing a Promise runs its thunk at most once. This is where the form properties are
         // applied in non-REPL mode.
-        Object obj32 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (obj32 != LList.Empty) {
-          Pair pair3;
+        Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (afterCreation != LList.Empty) {
+          Pair afterCreationPair;
           try {
-            pair3 = (Pair) obj32;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, obj32);
+            afterCreationPair = (Pair) afterCreation;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, afterCreation);
           }
-          misc.force(pair3.getCar());
-          obj32 = pair3.getCdr();
+          misc.force(afterCreationPair.getCar());
+          afterCreation = afterCreationPair.getCdr();
         }
         // Three passes over the same descriptors, each (container type name init-thunk): create
         // and bind every component, then run all property thunks, then call Initialize on each.
         // The reversed list follows run()'s order, so a container is always created before its
         // children, e.g. HorizontalArrangement1 before Back and Canvas1.
         Object componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Object obj4 = componentDescriptors;
-        while (obj4 != LList.Empty) {
-          Pair pair4;
+        Object toCreate = componentDescriptors;
+        while (toCreate != LList.Empty) {
+          Pair createPair;
           try {
-            pair4 = (Pair) obj4;
-          } catch (ClassCastException e10) {
-            throw new WrongType(e10, "arg0", -2, obj4);
+            createPair = (Pair) toCreate;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, toCreate);
           }
-          Object car7 = pair4.getCar();
-          Object car22 = lists.caddr.apply1(car7);
-          lists.cadddr.apply1(car7);
-          Object car5 = lists.cadr.apply1(car7);
-          Object car8 = lists.car.apply1(car7);
-          Symbol symbol2;
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
           try {
-            symbol2 = (Symbol) car8;
-          } catch (ClassCastException e12) {
-            throw new WrongType(e12, "lookup-in-form-environment", 0, car8);
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // If the container name is not bound, the one-argument lookup yields Boolean.FALSE, and
           // that is passed as the container.
-          Object container = lookupInFormEnvironment(symbol2);
-          Object className = Invoke.make.apply2(car5, container);
+          Object container = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           // Stores the new instance in the public field with the same name as the component, so
           // field names must match component names exactly, e.g. Back and Canvas1.
-          SlotSet.set$Mnfield$Ex.apply3(this, car22, className);
-          Symbol symbol3;
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
           try {
-            symbol3 = (Symbol) car22;
-          } catch (ClassCastException e11) {
-            throw new WrongType(e11, "add-to-form-environment", 0, car22);
+            componentSymbol = (Symbol) componentName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(symbol3, className);
-          obj4 = pair4.getCdr();
+          addToFormEnvironment(componentSymbol, componentObject);
+          toCreate = createPair.getCdr();
         }
-        Object obj42 = componentDescriptors;
-        while (obj42 != LList.Empty) {
-          Pair pair5;
+        Object toInit = componentDescriptors;
+        while (toInit != LList.Empty) {
+          Pair initPair;
           try {
-            pair5 = (Pair) obj42;
-          } catch (ClassCastException e16) {
-            throw new WrongType(e16, "arg0", -2, obj42);
+            initPair = (Pair) toInit;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, toInit);
           }
-          Object car9 = pair5.getCar();
-          lists.caddr.apply1(car9);
-          Object car32 = lists.cadddr.apply1(car9);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // TinyDB1 and TinyWebDB1 were queued with Boolean.FALSE instead of a thunk and are
           // skipped here.
-          if (car32 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(car32);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
-          obj42 = pair5.getCdr();
+          toInit = initPair.getCdr();
         }
-        Object obj5 = componentDescriptors;
-        while (obj5 != LList.Empty) {
-          Pair pair6;
+        Object toInitialize = componentDescriptors;
+        while (toInitialize != LList.Empty) {
+          Pair initializePair;
           try {
-            pair6 = (Pair) obj5;
-          } catch (ClassCastException e19) {
-            throw new WrongType(e19, "arg0", -2, obj5);
+            initializePair = (Pair) toInitialize;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, toInitialize);
           }
-          Object car11 = pair6.getCar();
-          Object car24 = lists.caddr.apply1(car11);
-          lists.cadddr.apply1(car11);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // Reads each component back from its field, so this pass relies on the first pass having
           // set it.
-          callInitialize(SlotGet.field.apply2(this, car24));
-          obj5 = pair6.getCdr();
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          toInitialize = initializePair.getCdr();
         }
       } catch (YailRuntimeError yailRuntimeError) {
         // A YailRuntimeError in any pass is shown and the rest of the setup is skipped; other
