@@ -1067,7 +1067,7 @@ public class RegisterTeacher extends Form implements Runnable {
    * Names are collected by prepending and then reversed in place so they keep the argument order.
    * Any argument that is not a symbol raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod append = strings.string$Mnappend;
