@@ -279,10 +279,9 @@ public class TeacherForm extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment holds components and handlers by symbol. A separate
     // "TeacherForm-global-vars" environment holds global variables.
-    Environment environment = Environment.make(misc.symbol$To$String(TEACHER_FORM));
-    this.form$Mnenvironment = environment;
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(TEACHER_FORM), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(TEACHER_FORM));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(TEACHER_FORM), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     TeacherForm = null;
     this.form$Mnname$Mnsymbol = TEACHER_FORM;
     // The four work lists start empty on every run. Each addTo... call prepends, so $define
