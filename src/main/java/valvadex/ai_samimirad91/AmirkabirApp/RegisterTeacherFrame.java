@@ -267,7 +267,6 @@ public class RegisterTeacherFrame extends ModuleBody {
 
     @Override
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        Object registerTeacher = arg1;
         switch (method.selector) {
             case 3:
                 {
@@ -276,7 +275,7 @@ public class RegisterTeacherFrame extends ModuleBody {
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-form-environment", 1, registerTeacher);
+                        throw new WrongType(e3, "add-to-form-environment", 1, arg1);
                     }
                     registerTeacher2.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
@@ -288,7 +287,7 @@ public class RegisterTeacherFrame extends ModuleBody {
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "lookup-in-form-environment", 1, registerTeacher);
+                        throw new WrongType(e4, "lookup-in-form-environment", 1, arg1);
                     }
                     return registerTeacher3.lookupInFormEnvironment(symbol, arg2);
                 }
@@ -299,7 +298,7 @@ public class RegisterTeacherFrame extends ModuleBody {
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-global-var-environment", 1, registerTeacher);
+                        throw new WrongType(e5, "add-to-global-var-environment", 1, arg1);
                     }
                     registerTeacher4.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
@@ -322,7 +321,6 @@ public class RegisterTeacherFrame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        Object registerTeacher = arg1;
         switch (method.selector) {
             case 9:
                 this.screen.addToComponents(arg1, arg2, arg3, arg4);
@@ -334,7 +332,7 @@ public class RegisterTeacherFrame extends ModuleBody {
                     try {
                         component = (Component) arg1;
                     } catch (ClassCastException e17) {
-                        throw new WrongType(e17, "dispatchEvent", 1, registerTeacher);
+                        throw new WrongType(e17, "dispatchEvent", 1, arg1);
                     }
                     String str;
                     try {
