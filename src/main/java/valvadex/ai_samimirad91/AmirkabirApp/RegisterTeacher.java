@@ -100,7 +100,7 @@ public class RegisterTeacher extends Form implements Runnable {
   static final FString webViewerAltType;
   static final FString webViewerType;
   static final FString canvasAltType;
-  static final IntNum whiteValue;
+  static final IntNum noneColorValue;
   static final SimpleSymbol canvasName;
   static final FString canvasType;
   static final SimpleSymbol clickEvent;
@@ -254,7 +254,7 @@ public class RegisterTeacher extends Form implements Runnable {
       webViewerAltType = new FString("com.google.appinventor.components.runtime.WebViewer");
       webViewerType = new FString("com.google.appinventor.components.runtime.WebViewer");
       canvasAltType = new FString("com.google.appinventor.components.runtime.Canvas");
-      whiteValue = IntNum.make(16777215);
+      noneColorValue = IntNum.make(16777215);
       canvasName = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
       canvasType = new FString("com.google.appinventor.components.runtime.Canvas");
       clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -680,13 +680,13 @@ public class RegisterTeacher extends Form implements Runnable {
   }
 
   static Object canvasProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(canvasName, backgroundColorProp, whiteValue, numberType);
+    runtime.setAndCoerceProperty$Ex(canvasName, backgroundColorProp, noneColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(canvasName, heightProp, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(canvasName, widthProp, fillParentValue, numberType);
   }
 
   static Object canvasAltProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(canvasName, backgroundColorProp, whiteValue, numberType);
+    runtime.setAndCoerceProperty$Ex(canvasName, backgroundColorProp, noneColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(canvasName, heightProp, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(canvasName, widthProp, fillParentValue, numberType);
   }
