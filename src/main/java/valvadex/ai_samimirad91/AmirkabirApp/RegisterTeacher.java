@@ -860,22 +860,21 @@ public class RegisterTeacher extends Form implements Runnable {
    * instance, compared with ==. Returns true only when the handler finished without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component component, String string, String str, Object[] objArr) {
-    SimpleSymbol string$Mnfrom$Mnsymbol = misc.string$To$Symbol(string);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
 
-    if (isBoundInFormEnvironment(string$Mnfrom$Mnsymbol)) {
-      if (lookupInFormEnvironment(string$Mnfrom$Mnsymbol) == component) {
-        // string is the component name and str the event name; the event arguments are passed to
-        // the handler as a list in their array order.
-        Object lookup$Mnhandler = lookupHandler(string, str);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        // The event arguments are passed to the handler as a list in their array order.
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(lookup$Mnhandler, LList.makeList(objArr, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (PermissionException e) {
           e.printStackTrace();
           // Only the form's own PermissionNeeded event falls through to the error alert
-          if (this == component ? !IsEqual.apply(str, "PermissionNeeded") : true) {
-            PermissionDenied(component, str, e.getPermissionNeeded());
+          if (this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
             return false;
           }
           processException(e);
@@ -892,7 +891,7 @@ public class RegisterTeacher extends Form implements Runnable {
     }
     // A name that is not bound at all stops delegation of that component and event to this form; a
     // name bound to a different object only returns false.
-    EventDispatcher.unregisterEventForDelegation(this, string, str);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
 
@@ -900,8 +899,8 @@ public class RegisterTeacher extends Form implements Runnable {
    * Handlers are bound under names such as Back$Click, so the full event name built here must
    * match that form. Yields Boolean.FALSE when nothing is bound under the name.
    */
-  public Object lookupHandler(Object componentobject, Object eventName) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentobject == null ? null : componentobject.toString(), eventName != null ? eventName.toString() : null)));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
