@@ -846,10 +846,9 @@ public class RegisterTeacher extends Form implements Runnable {
    */
   public void processException(Object error) {
     try {
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, getMessageName));
-      String message = apply1 == null ? null : apply1.toString();
-      boolean z = error instanceof YailRuntimeError;
-      RuntimeErrorAlert.alert(this, message, z ? ((YailRuntimeError) error).getErrorType() : "Runtime Error", "End Application");
+      Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, getMessageName));
+      String message = messageObject == null ? null : messageObject.toString();
+      RuntimeErrorAlert.alert(this, message, error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
     }
