@@ -814,8 +814,8 @@ public class RegisterTeacher extends Form implements Runnable {
    * Prepends a (container type name thunk) list; the thunk may be Boolean.FALSE. $define reverses
    * the list before use.
    */
-  public void addToComponents(Object container$Mnname, Object componentType2, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, componentType2, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container$Mnname, Object componentType, Object component$Mnname, Object init$Mnthunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, componentType, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   /**
