@@ -334,15 +334,15 @@ public class RegisterTeacherFrame extends ModuleBody {
                     } catch (ClassCastException e17) {
                         throw new WrongType(e17, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e16) {
                         throw new WrongType(e16, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e15) {
                         throw new WrongType(e15, "dispatchEvent", 3, arg3);
                     }
@@ -353,7 +353,7 @@ public class RegisterTeacherFrame extends ModuleBody {
                         throw new WrongType(e14, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result is boxed for the same reason as in apply1.
-                    return registerTeacher2.dispatchEvent(component, str, str2, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                    return registerTeacher2.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                 }
             default:
                 return super.apply4(method, arg1, arg2, arg3, arg4);
