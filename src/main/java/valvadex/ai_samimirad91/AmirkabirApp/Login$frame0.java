@@ -26,23 +26,23 @@ public class Login$frame0 extends ModuleBody
     // A $result of type Package is treated as unbound, so an "Unbound Variable" runtime error is
     // signalled instead of testing it. Otherwise the result is true when $result is not empty
     // text.
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1((this.$result instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.Lit26), " is not bound in the current context"), "Unbound Variable") : this.$result), Login.Lit27, "is text empty?")), Login.Lit28, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1((this.$result instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.RESULT_PARAM), " is not bound in the current context"), "Unbound Variable") : this.$result), Login.REGISTER_RESULT_EMPTY_ARG_TYPES, "is text empty?")), Login.REGISTER_RESULT_NOT_ARG_TYPES, "not");
   }
   
   Object isRegisterScreen() throws Throwable {
     // The same unbound check applies to $otherScreenName. After it, the name is compared with
     // "Register".
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$otherScreenName instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.Lit29), " is not bound in the current context"), "Unbound Variable") : this.$otherScreenName, "Register"), Login.Lit30, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$otherScreenName instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.OTHER_SCREEN_NAME_PARAM), " is not bound in the current context"), "Unbound Variable") : this.$otherScreenName, "Register"), Login.IS_REGISTER_ARG_TYPES, "=");
   }
   
   Object resultNotEmptyTest2() throws Throwable {
     // This is the same test as resultNotEmptyTest, differing only in the literals passed to
     // callYailPrimitive.
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1((this.$result instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.Lit26), " is not bound in the current context"), "Unbound Variable") : this.$result), Login.Lit50, "is text empty?")), Login.Lit51, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1((this.$result instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.RESULT_PARAM), " is not bound in the current context"), "Unbound Variable") : this.$result), Login.PROFILE_RESULT_EMPTY_ARG_TYPES, "is text empty?")), Login.PROFILE_RESULT_NOT_ARG_TYPES, "not");
   }
   
   Object isProfileScreen() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$otherScreenName instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.Lit29), " is not bound in the current context"), "Unbound Variable") : this.$otherScreenName, "Profile"), Login.Lit52, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$otherScreenName instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.OTHER_SCREEN_NAME_PARAM), " is not bound in the current context"), "Unbound Variable") : this.$otherScreenName, "Profile"), Login.IS_PROFILE_ARG_TYPES, "=");
   }
   
   /**

@@ -127,216 +127,216 @@ public class Login extends Form implements Runnable {
   static ModuleMethod lambda$Fn65 = null;
   static ModuleMethod lambda$Fn66 = null;
   static ModuleMethod lambda$Fn67 = null;
-  static final SimpleSymbol Lit209;
-  static final SimpleSymbol Lit208;
-  static final SimpleSymbol Lit207;
-  static final SimpleSymbol Lit206;
-  static final SimpleSymbol Lit205;
-  static final SimpleSymbol Lit204;
-  static final SimpleSymbol Lit203;
-  static final SimpleSymbol Lit202;
-  static final SimpleSymbol Lit201;
-  static final SimpleSymbol Lit200;
-  static final SimpleSymbol Lit199;
-  static final SimpleSymbol Lit198;
-  static final SimpleSymbol Lit197;
-  static final SimpleSymbol Lit196;
-  static final FString Lit195;
-  static final FString Lit194;
-  static final FString Lit193;
-  static final FString Lit192;
-  static final FString Lit191;
-  static final IntNum Lit190;
-  static final SimpleSymbol Lit189;
-  static final FString Lit188;
-  static final FString Lit187;
-  static final IntNum Lit186;
-  static final SimpleSymbol Lit185;
-  static final FString Lit184;
-  static final FString Lit183;
-  static final SimpleSymbol Lit182;
-  static final FString Lit181;
-  static final FString Lit180;
-  static final IntNum Lit179;
-  static final SimpleSymbol Lit178;
-  static final FString Lit177;
-  static final FString Lit176;
-  static final IntNum Lit175;
-  static final SimpleSymbol Lit174;
-  static final FString Lit173;
-  static final FString Lit172;
-  static final IntNum Lit171;
-  static final SimpleSymbol Lit170;
-  static final FString Lit169;
-  static final SimpleSymbol Lit168;
-  static final PairWithPosition Lit167;
-  static final PairWithPosition Lit166;
-  static final PairWithPosition Lit165;
-  static final PairWithPosition Lit164;
-  static final PairWithPosition Lit163;
-  static final PairWithPosition Lit162;
-  static final SimpleSymbol Lit161;
-  static final PairWithPosition Lit160;
-  static final SimpleSymbol Lit159;
-  static final SimpleSymbol Lit158;
-  static final PairWithPosition Lit157;
-  static final PairWithPosition Lit156;
-  static final FString Lit155;
-  static final IntNum Lit154;
-  static final SimpleSymbol Lit153;
-  static final FString Lit152;
-  static final FString Lit151;
-  static final IntNum Lit150;
-  static final SimpleSymbol Lit149;
-  static final FString Lit148;
-  static final FString Lit147;
-  static final IntNum Lit146;
-  static final SimpleSymbol Lit145;
-  static final FString Lit144;
-  static final SimpleSymbol Lit143;
-  static final PairWithPosition Lit142;
-  static final FString Lit141;
-  static final IntNum Lit140;
-  static final IntNum Lit139;
-  static final SimpleSymbol Lit138;
-  static final FString Lit137;
-  static final FString Lit136;
-  static final IntNum Lit135;
-  static final SimpleSymbol Lit134;
-  static final FString Lit133;
-  static final FString Lit132;
-  static final SimpleSymbol Lit131;
-  static final FString Lit130;
-  static final FString Lit129;
-  static final IntNum Lit128;
-  static final SimpleSymbol Lit127;
-  static final FString Lit126;
-  static final FString Lit125;
-  static final SimpleSymbol Lit124;
-  static final FString Lit123;
-  static final FString Lit122;
-  static final IntNum Lit121;
-  static final SimpleSymbol Lit120;
-  static final FString Lit119;
-  static final FString Lit118;
-  static final IntNum Lit117;
-  static final SimpleSymbol Lit116;
-  static final FString Lit115;
-  static final FString Lit114;
-  static final IntNum Lit113;
-  static final IntNum Lit112;
-  static final SimpleSymbol Lit111;
-  static final FString Lit110;
-  static final FString Lit109;
-  static final SimpleSymbol Lit108;
-  static final FString Lit107;
-  static final FString Lit106;
-  static final SimpleSymbol Lit105;
-  static final IntNum Lit104;
-  static final FString Lit103;
-  static final FString Lit102;
-  static final IntNum Lit101;
-  static final IntNum Lit100;
-  static final SimpleSymbol Lit99;
-  static final FString Lit98;
-  static final FString Lit97;
-  static final IntNum Lit96;
-  static final IntNum Lit95;
-  static final SimpleSymbol Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final IntNum Lit91;
-  static final IntNum Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final FString Lit87;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit85;
-  static final FString Lit84;
-  static final FString Lit83;
-  static final IntNum Lit82;
-  static final SimpleSymbol Lit81;
-  static final FString Lit80;
-  static final FString Lit79;
-  static final IntNum Lit78;
-  static final IntNum Lit77;
-  static final SimpleSymbol Lit76;
-  static final FString Lit75;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit73;
-  static final PairWithPosition Lit72;
-  static final PairWithPosition Lit71;
-  static final FString Lit70;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit67;
-  static final IntNum Lit66;
-  static final SimpleSymbol Lit65;
-  static final FString Lit64;
-  static final FString Lit63;
-  static final IntNum Lit62;
-  static final IntNum Lit61;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit59;
-  static final FString Lit58;
-  static final FString Lit57;
-  static final IntNum Lit56;
-  static final IntNum Lit55;
-  static final SimpleSymbol Lit54;
-  static final FString Lit53;
-  static final PairWithPosition Lit52;
-  static final PairWithPosition Lit51;
-  static final PairWithPosition Lit50;
-  static final FString Lit49;
-  static final SimpleSymbol Lit48;
-  static final IntNum Lit47;
-  static final SimpleSymbol Lit46;
-  static final IntNum Lit45;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit43;
-  static final FString Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final PairWithPosition Lit39;
-  static final PairWithPosition Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final PairWithPosition Lit35;
-  static final PairWithPosition Lit34;
-  static final IntNum Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final PairWithPosition Lit30;
-  static final SimpleSymbol Lit29;
-  static final PairWithPosition Lit28;
-  static final PairWithPosition Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final IntNum Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final IntNum Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol TYPE_LIST;
+  static final SimpleSymbol TYPE_ANY;
+  static final SimpleSymbol LOOKUP_HANDLER_NAME;
+  static final SimpleSymbol DISPATCH_EVENT_NAME;
+  static final SimpleSymbol SEND_ERROR_NAME;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_NAME;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_NAME;
+  static final SimpleSymbol ADD_TO_COMPONENTS_NAME;
+  static final SimpleSymbol ADD_TO_EVENTS_NAME;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_NAME;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_NAME;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_NAME;
+  static final SimpleSymbol ANDROID_LOG_FORM_NAME;
+  static final FString NOTIFIER1_TYPE;
+  static final FString NOTIFIER1_REPL_TYPE;
+  static final FString TINY_DB1_TYPE;
+  static final FString TINY_DB1_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT18_TYPE;
+  static final IntNum ARRANGEMENT18_BACKGROUND_COLOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT18;
+  static final FString HORIZONTAL_ARRANGEMENT18_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT17_TYPE;
+  static final IntNum ARRANGEMENT17_BACKGROUND_COLOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT17;
+  static final FString HORIZONTAL_ARRANGEMENT17_REPL_TYPE;
+  static final FString LABEL5_TYPE;
+  static final SimpleSymbol LABEL5;
+  static final FString LABEL5_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT16_TYPE;
+  static final IntNum ARRANGEMENT16_BACKGROUND_COLOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT16;
+  static final FString HORIZONTAL_ARRANGEMENT16_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT15_TYPE;
+  static final IntNum ARRANGEMENT15_BACKGROUND_COLOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT15;
+  static final FString HORIZONTAL_ARRANGEMENT15_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT14_TYPE;
+  static final IntNum ARRANGEMENT14_BACKGROUND_COLOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT14;
+  static final FString HORIZONTAL_ARRANGEMENT14_REPL_TYPE;
+  static final SimpleSymbol LOG_IN_CLICK_HANDLER;
+  static final PairWithPosition OPEN_PROFILE_ARG_TYPES;
+  static final PairWithPosition WRONG_ALERT_ARG_TYPES;
+  static final PairWithPosition PASSWORD_NOT_EQUAL_ARG_TYPES;
+  static final PairWithPosition PASSWORD_ITEM_ARG_TYPES;
+  static final PairWithPosition USER_EMPTY_ARG_TYPES;
+  static final PairWithPosition GET_VALUE_ARG_TYPES;
+  static final SimpleSymbol GET_VALUE;
+  static final PairWithPosition FILL_ALERT_ARG_TYPES;
+  static final SimpleSymbol SHOW_ALERT;
+  static final SimpleSymbol NOTIFIER1;
+  static final PairWithPosition PASSWORD_EMPTY_ARG_TYPES;
+  static final PairWithPosition USER_NAME_EMPTY_ARG_TYPES;
+  static final FString LOG_IN_TYPE;
+  static final IntNum LOG_IN_BACKGROUND_COLOR;
+  static final SimpleSymbol LOG_IN;
+  static final FString LOG_IN_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT13_TYPE;
+  static final IntNum ARRANGEMENT13_BACKGROUND_COLOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT13;
+  static final FString HORIZONTAL_ARRANGEMENT13_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT12_TYPE;
+  static final IntNum ARRANGEMENT12_BACKGROUND_COLOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT12;
+  static final FString HORIZONTAL_ARRANGEMENT12_REPL_TYPE;
+  static final SimpleSymbol REGISTER_CLICK_HANDLER;
+  static final PairWithPosition OPEN_REGISTER_ARG_TYPES;
+  static final FString REGISTER_TYPE;
+  static final IntNum BUTTON_WIDTH;
+  static final IntNum REGISTER_BACKGROUND_COLOR;
+  static final SimpleSymbol REGISTER;
+  static final FString REGISTER_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT11_TYPE;
+  static final IntNum ARRANGEMENT11_BACKGROUND_COLOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT11;
+  static final FString HORIZONTAL_ARRANGEMENT11_REPL_TYPE;
+  static final FString LABEL4_TYPE;
+  static final SimpleSymbol LABEL4;
+  static final FString LABEL4_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT10_TYPE;
+  static final IntNum ARRANGEMENT10_BACKGROUND_COLOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT10;
+  static final FString HORIZONTAL_ARRANGEMENT10_REPL_TYPE;
+  static final FString LABEL3_TYPE;
+  static final SimpleSymbol LABEL3;
+  static final FString LABEL3_REPL_TYPE;
+  static final FString PASSWORD_TYPE;
+  static final IntNum PASSWORD_BACKGROUND_COLOR;
+  static final SimpleSymbol PASSWORD;
+  static final FString PASSWORD_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT9_TYPE;
+  static final IntNum ARRANGEMENT9_BACKGROUND_COLOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT9;
+  static final FString HORIZONTAL_ARRANGEMENT9_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT8_TYPE;
+  static final IntNum TEN;
+  static final IntNum ARRANGEMENT8_BACKGROUND_COLOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT8;
+  static final FString HORIZONTAL_ARRANGEMENT8_REPL_TYPE;
+  static final FString LABEL2_TYPE;
+  static final SimpleSymbol LABEL2;
+  static final FString LABEL2_REPL_TYPE;
+  static final FString USER_NAME_TYPE;
+  static final SimpleSymbol HINT;
+  static final IntNum USER_NAME_BACKGROUND_COLOR;
+  static final FString USER_NAME_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT7_TYPE;
+  static final IntNum FIELD_ROW_HEIGHT;
+  static final IntNum ARRANGEMENT7_BACKGROUND_COLOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT7;
+  static final FString HORIZONTAL_ARRANGEMENT7_REPL_TYPE;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE;
+  static final IntNum VERTICAL_ARRANGEMENT1_WIDTH;
+  static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT1;
+  static final FString VERTICAL_ARRANGEMENT1_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT6_TYPE;
+  static final IntNum ARRANGEMENT6_HEIGHT;
+  static final IntNum ARRANGEMENT6_BACKGROUND_COLOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT6;
+  static final FString HORIZONTAL_ARRANGEMENT6_REPL_TYPE;
+  static final FString LABEL1_TYPE;
+  static final SimpleSymbol TEXT_ALIGNMENT;
+  static final SimpleSymbol LABEL1;
+  static final FString LABEL1_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT5_TYPE;
+  static final IntNum ARRANGEMENT5_BACKGROUND_COLOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
+  static final FString HORIZONTAL_ARRANGEMENT5_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
+  static final IntNum TWENTY;
+  static final IntNum ARRANGEMENT4_BACKGROUND_COLOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
+  static final FString HORIZONTAL_ARRANGEMENT4_REPL_TYPE;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol BACK_HOME_CLICK_HANDLER;
+  static final PairWithPosition CLOSE_WITH_START_VALUE_ARG_TYPES;
+  static final PairWithPosition START_VALUE_EMPTY_ARG_TYPES;
+  static final FString BACK_HOME_TYPE;
+  static final SimpleSymbol SHAPE;
+  static final SimpleSymbol FONT_TYPEFACE;
+  static final SimpleSymbol FONT_BOLD;
+  static final IntNum BACK_HOME_BACKGROUND_COLOR;
+  static final SimpleSymbol BACK_HOME;
+  static final FString BACK_HOME_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
+  static final IntNum ARRANGEMENT3_HEIGHT;
+  static final IntNum ARRANGEMENT3_BACKGROUND_COLOR;
+  static final SimpleSymbol ALIGN_VERTICAL;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+  static final FString HORIZONTAL_ARRANGEMENT3_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+  static final IntNum TWO;
+  static final IntNum ARRANGEMENT2_BACKGROUND_COLOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+  static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
+  static final PairWithPosition IS_PROFILE_ARG_TYPES;
+  static final PairWithPosition PROFILE_RESULT_NOT_ARG_TYPES;
+  static final PairWithPosition PROFILE_RESULT_EMPTY_ARG_TYPES;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+  static final SimpleSymbol IMAGE;
+  static final IntNum FILL_PARENT;
+  static final SimpleSymbol WIDTH;
+  static final IntNum HEADER_HEIGHT;
+  static final SimpleSymbol HEIGHT;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+  static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
+  static final SimpleSymbol OTHER_SCREEN_CLOSED;
+  static final SimpleSymbol OTHER_SCREEN_CLOSED_HANDLER;
+  static final PairWithPosition CLOSE_WITH_RESULT_ARG_TYPES;
+  static final PairWithPosition USER_NAME_ITEM_ARG_TYPES;
+  static final SimpleSymbol TEXT;
+  static final SimpleSymbol USER_NAME;
+  static final PairWithPosition STORE_VALUE_ARG_TYPES;
+  static final PairWithPosition STORE_TAG_ITEM_ARG_TYPES;
+  static final IntNum ONE;
+  static final SimpleSymbol STORE_VALUE;
+  static final SimpleSymbol TINY_DB1;
+  static final PairWithPosition IS_REGISTER_ARG_TYPES;
+  static final SimpleSymbol OTHER_SCREEN_NAME_PARAM;
+  static final PairWithPosition REGISTER_RESULT_NOT_ARG_TYPES;
+  static final PairWithPosition REGISTER_RESULT_EMPTY_ARG_TYPES;
+  static final SimpleSymbol RESULT_PARAM;
+  static final SimpleSymbol TITLE_VISIBLE;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol SIZING;
+  static final SimpleSymbol SHOW_STATUS_BAR;
+  static final SimpleSymbol TYPE_BOOLEAN;
+  static final SimpleSymbol SCROLLABLE;
+  static final SimpleSymbol SCREEN_ORIENTATION;
+  static final SimpleSymbol OPEN_SCREEN_ANIMATION;
+  static final SimpleSymbol CLOSE_SCREEN_ANIMATION;
+  static final SimpleSymbol BACKGROUND_IMAGE;
+  static final IntNum SCREEN_BACKGROUND_COLOR;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol APP_NAME;
+  static final IntNum THREE;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
+  static final SimpleSymbol TYPE_NUMBER;
+  static final IntNum ACCENT_COLOR_VALUE;
+  static final SimpleSymbol ACCENT_COLOR;
+  static final SimpleSymbol TYPE_TEXT;
+  static final SimpleSymbol ABOUT_SCREEN;
+  static final SimpleSymbol WRONG_MESSAGE_VAR;
+  static final SimpleSymbol FILL_MESSAGE_VAR;
+  static final SimpleSymbol USER_VAR;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol LOGIN;
   public Boolean $Stdebug$Mnform$St;
   public Button BackHome;
   public HorizontalArrangement HorizontalArrangement1;
@@ -406,307 +406,307 @@ public class Login extends Form implements Runnable {
 
   static {
     try {
-      Lit209 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      Lit208 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit207 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit206 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit205 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit204 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit203 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit202 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit201 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit200 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit199 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit198 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit197 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit196 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit195 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit194 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit193 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit192 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit191 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit190 = IntNum.make(16777215);
-      Lit189 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
-      Lit188 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit187 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      TYPE_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      LOOKUP_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_EVENT_NAME = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR_NAME = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION_NAME = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS_NAME = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS_NAME = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS_NAME = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT_NAME = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT_NAME = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT_NAME = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM_NAME = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      TINY_DB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_DB1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+      HORIZONTAL_ARRANGEMENT18_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ARRANGEMENT18_BACKGROUND_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT18 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
+      HORIZONTAL_ARRANGEMENT18_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT17_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] words = new int[2];
       words[0] = -14336;
-      Lit186 = IntNum.make(words);
-      Lit185 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement17").readResolve();
-      Lit184 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit183 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit182 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit181 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit180 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit179 = IntNum.make(16777215);
-      Lit178 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
-      Lit177 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit176 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ARRANGEMENT17_BACKGROUND_COLOR = IntNum.make(words);
+      HORIZONTAL_ARRANGEMENT17 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement17").readResolve();
+      HORIZONTAL_ARRANGEMENT17_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      LABEL5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT16_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ARRANGEMENT16_BACKGROUND_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT16 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
+      HORIZONTAL_ARRANGEMENT16_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT15_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] words1 = new int[2];
       words1[0] = -14336;
-      Lit175 = IntNum.make(words1);
-      Lit174 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
-      Lit173 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit172 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit171 = IntNum.make(16777215);
-      Lit170 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
-      Lit169 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit168 = (SimpleSymbol) new SimpleSymbol("LogIn$Click").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit167 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit208, LList.Empty,
+      ARRANGEMENT15_BACKGROUND_COLOR = IntNum.make(words1);
+      HORIZONTAL_ARRANGEMENT15 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
+      HORIZONTAL_ARRANGEMENT15_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT14_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ARRANGEMENT14_BACKGROUND_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT14 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
+      HORIZONTAL_ARRANGEMENT14_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LOG_IN_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("LogIn$Click").readResolve();
+      TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      OPEN_PROFILE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_ANY, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           675965),
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           675959);
-      Lit166 = PairWithPosition.make(Lit7, LList.Empty,
+      WRONG_ALERT_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           659538);
-      Lit165 = PairWithPosition.make(Lit208,
-          PairWithPosition.make(Lit208, LList.Empty,
+      PASSWORD_NOT_EQUAL_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
+          PairWithPosition.make(TYPE_ANY, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           643212),
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           643207);
-      Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit164 = PairWithPosition.make(Lit209,
-          PairWithPosition.make(Lit10, LList.Empty,
+      TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      PASSWORD_ITEM_ARG_TYPES = PairWithPosition.make(TYPE_LIST,
+          PairWithPosition.make(TYPE_NUMBER, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           626792),
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           626786);
-      Lit163 = PairWithPosition.make(Lit7, LList.Empty,
+      USER_EMPTY_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           610365);
-      Lit162 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit208, LList.Empty,
+      GET_VALUE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_ANY, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           594040),
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           594034);
-      Lit161 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit160 = PairWithPosition.make(Lit7, LList.Empty,
+      GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      FILL_ALERT_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           577666);
-      Lit159 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      Lit158 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit157 = PairWithPosition.make(Lit7, LList.Empty,
+      SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      PASSWORD_EMPTY_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           561261);
-      Lit156 = PairWithPosition.make(Lit7, LList.Empty,
+      USER_NAME_EMPTY_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           544840);
-      Lit155 = new FString("com.google.appinventor.components.runtime.Button");
+      LOG_IN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] words2 = new int[2];
       words2[0] = -16711936;
-      Lit154 = IntNum.make(words2);
-      Lit153 = (SimpleSymbol) new SimpleSymbol("LogIn").readResolve();
-      Lit152 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit150 = IntNum.make(16777215);
-      Lit149 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
-      Lit148 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit147 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit146 = IntNum.make(16777215);
-      Lit145 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
-      Lit144 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit143 = (SimpleSymbol) new SimpleSymbol("Register$Click").readResolve();
-      Lit142 = PairWithPosition.make(Lit7, LList.Empty,
+      LOG_IN_BACKGROUND_COLOR = IntNum.make(words2);
+      LOG_IN = (SimpleSymbol) new SimpleSymbol("LogIn").readResolve();
+      LOG_IN_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT13_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ARRANGEMENT13_BACKGROUND_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT13 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
+      HORIZONTAL_ARRANGEMENT13_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT12_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ARRANGEMENT12_BACKGROUND_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT12 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
+      HORIZONTAL_ARRANGEMENT12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      REGISTER_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Register$Click").readResolve();
+      OPEN_REGISTER_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           446558);
-      Lit141 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit140 = IntNum.make(-1040);
+      REGISTER_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_WIDTH = IntNum.make(-1040);
       int[] words3 = new int[2];
       words3[0] = -14336;
-      Lit139 = IntNum.make(words3);
-      Lit138 = (SimpleSymbol) new SimpleSymbol("Register").readResolve();
-      Lit137 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit136 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit135 = IntNum.make(16777215);
-      Lit134 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
-      Lit133 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit132 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit131 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit130 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit128 = IntNum.make(16777215);
-      Lit127 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
-      Lit126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit124 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit123 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit122 = new FString("com.google.appinventor.components.runtime.TextBox");
+      REGISTER_BACKGROUND_COLOR = IntNum.make(words3);
+      REGISTER = (SimpleSymbol) new SimpleSymbol("Register").readResolve();
+      REGISTER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT11_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ARRANGEMENT11_BACKGROUND_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT11 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
+      HORIZONTAL_ARRANGEMENT11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      LABEL4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT10_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ARRANGEMENT10_BACKGROUND_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT10 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
+      HORIZONTAL_ARRANGEMENT10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      LABEL3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      PASSWORD_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       int[] words4 = new int[2];
       words4[0] = -1;
-      Lit121 = IntNum.make(words4);
-      Lit120 = (SimpleSymbol) new SimpleSymbol("Password").readResolve();
-      Lit119 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit118 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit117 = IntNum.make(16777215);
-      Lit116 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
-      Lit115 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit113 = IntNum.make(10);
-      Lit112 = IntNum.make(16777215);
-      Lit111 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-      Lit110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit108 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit107 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit106 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit105 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+      PASSWORD_BACKGROUND_COLOR = IntNum.make(words4);
+      PASSWORD = (SimpleSymbol) new SimpleSymbol("Password").readResolve();
+      PASSWORD_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+      HORIZONTAL_ARRANGEMENT9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ARRANGEMENT9_BACKGROUND_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+      HORIZONTAL_ARRANGEMENT9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT8_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TEN = IntNum.make(10);
+      ARRANGEMENT8_BACKGROUND_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+      HORIZONTAL_ARRANGEMENT8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      USER_NAME_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+      HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
       int[] words5 = new int[2];
       words5[0] = -1;
-      Lit104 = IntNum.make(words5);
-      Lit103 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit101 = IntNum.make(40);
-      Lit100 = IntNum.make(16777215);
-      Lit99 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-      Lit98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit97 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit96 = IntNum.make(-1070);
-      Lit95 = IntNum.make(16777215);
-      Lit94 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      Lit93 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit91 = IntNum.make(15);
-      Lit90 = IntNum.make(16777215);
-      Lit89 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit86 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit82 = IntNum.make(16777215);
-      Lit81 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-      Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit79 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit78 = IntNum.make(20);
-      Lit77 = IntNum.make(16777215);
-      Lit76 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit74 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit73 = (SimpleSymbol) new SimpleSymbol("BackHome$Click").readResolve();
-      Lit72 = PairWithPosition.make(Lit208, LList.Empty,
+      USER_NAME_BACKGROUND_COLOR = IntNum.make(words5);
+      USER_NAME_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+      HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      FIELD_ROW_HEIGHT = IntNum.make(40);
+      ARRANGEMENT7_BACKGROUND_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+      HORIZONTAL_ARRANGEMENT7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT1_WIDTH = IntNum.make(-1070);
+      VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+      VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      VERTICAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ARRANGEMENT6_HEIGHT = IntNum.make(15);
+      ARRANGEMENT6_BACKGROUND_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+      HORIZONTAL_ARRANGEMENT6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+      HORIZONTAL_ARRANGEMENT5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TWENTY = IntNum.make(20);
+      ARRANGEMENT4_BACKGROUND_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+      HORIZONTAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      BACK_HOME_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("BackHome$Click").readResolve();
+      CLOSE_WITH_START_VALUE_ARG_TYPES = PairWithPosition.make(TYPE_ANY, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           348274);
-      Lit71 = PairWithPosition.make(Lit7, LList.Empty,
+      START_VALUE_EMPTY_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           331853);
-      Lit70 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit69 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit68 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit67 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      BACK_HOME_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       int[] words6 = new int[2];
       words6[0] = -14336;
-      Lit66 = IntNum.make(words6);
-      Lit65 = (SimpleSymbol) new SimpleSymbol("BackHome").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit62 = IntNum.make(45);
-      Lit61 = IntNum.make(16777215);
-      Lit60 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit56 = IntNum.make(2);
+      BACK_HOME_BACKGROUND_COLOR = IntNum.make(words6);
+      BACK_HOME = (SimpleSymbol) new SimpleSymbol("BackHome").readResolve();
+      BACK_HOME_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ARRANGEMENT3_HEIGHT = IntNum.make(45);
+      ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(16777215);
+      ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      HORIZONTAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TWO = IntNum.make(2);
       int[] words7 = new int[2];
       words7[0] = -14336;
-      Lit55 = IntNum.make(words7);
-      Lit54 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit52 = PairWithPosition.make(Lit208,
-          PairWithPosition.make(Lit208, LList.Empty,
+      ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(words7);
+      HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IS_PROFILE_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
+          PairWithPosition.make(TYPE_ANY, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           217187),
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           217182);
-      Lit21 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit51 = PairWithPosition.make(Lit21, LList.Empty,
+      TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      PROFILE_RESULT_NOT_ARG_TYPES = PairWithPosition.make(TYPE_BOOLEAN, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           213139);
-      Lit50 = PairWithPosition.make(Lit7, LList.Empty,
+      PROFILE_RESULT_EMPTY_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           209006);
-      Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit47 = IntNum.make(-2);
-      Lit46 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit45 = IntNum.make(-1008);
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit41 = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Login$OtherScreenClosed").readResolve();
-      Lit39 = PairWithPosition.make(Lit208, LList.Empty,
+      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      FILL_PARENT = IntNum.make(-2);
+      WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      HEADER_HEIGHT = IntNum.make(-1008);
+      HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      OTHER_SCREEN_CLOSED = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
+      OTHER_SCREEN_CLOSED_HANDLER = (SimpleSymbol) new SimpleSymbol("Login$OtherScreenClosed").readResolve();
+      CLOSE_WITH_RESULT_ARG_TYPES = PairWithPosition.make(TYPE_ANY, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           233535);
-      Lit38 = PairWithPosition.make(Lit209,
-          PairWithPosition.make(Lit10, LList.Empty,
+      USER_NAME_ITEM_ARG_TYPES = PairWithPosition.make(TYPE_LIST,
+          PairWithPosition.make(TYPE_NUMBER, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           204922),
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           204916);
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("UserName").readResolve();
-      Lit35 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit208, LList.Empty,
+      TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      USER_NAME = (SimpleSymbol) new SimpleSymbol("UserName").readResolve();
+      STORE_VALUE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_ANY, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           188517),
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           188511);
-      Lit34 = PairWithPosition.make(Lit209,
-          PairWithPosition.make(Lit10, LList.Empty,
+      STORE_TAG_ITEM_ARG_TYPES = PairWithPosition.make(TYPE_LIST,
+          PairWithPosition.make(TYPE_NUMBER, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           172186),
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           172180);
-      Lit33 = IntNum.make(1);
-      Lit32 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      Lit30 = PairWithPosition.make(Lit208,
-          PairWithPosition.make(Lit208, LList.Empty,
+      ONE = IntNum.make(1);
+      STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      TINY_DB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      IS_REGISTER_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
+          PairWithPosition.make(TYPE_ANY, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           155743),
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           155738);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("$otherScreenName").readResolve();
-      Lit28 = PairWithPosition.make(Lit21, LList.Empty,
+      OTHER_SCREEN_NAME_PARAM = (SimpleSymbol) new SimpleSymbol("$otherScreenName").readResolve();
+      REGISTER_RESULT_NOT_ARG_TYPES = PairWithPosition.make(TYPE_BOOLEAN, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           151658);
-      Lit27 = PairWithPosition.make(Lit7, LList.Empty,
+      REGISTER_RESULT_EMPTY_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           147525);
-      Lit26 = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      RESULT_PARAM = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
+      TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       int[] words8 = new int[2];
       words8[0] = -3618616;
-      Lit15 = IntNum.make(words8);
-      Lit14 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit12 = IntNum.make(3);
-      Lit11 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      SCREEN_BACKGROUND_COLOR = IntNum.make(words8);
+      BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      THREE = IntNum.make(3);
+      ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       int[] words9 = new int[2];
       words9[0] = -20561;
-      Lit9 = IntNum.make(words9);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("g$WrongMessage").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("g$FillMessage").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$User").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Login").readResolve();
+      ACCENT_COLOR_VALUE = IntNum.make(words9);
+      ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+      WRONG_MESSAGE_VAR = (SimpleSymbol) new SimpleSymbol("g$WrongMessage").readResolve();
+      FILL_MESSAGE_VAR = (SimpleSymbol) new SimpleSymbol("g$FillMessage").readResolve();
+      USER_VAR = (SimpleSymbol) new SimpleSymbol("g$User").readResolve();
+      THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      LOGIN = (SimpleSymbol) new SimpleSymbol("Login").readResolve();
     } catch (Throwable exception) {
       throw rethrow$(exception);
     }
@@ -716,11 +716,11 @@ public class Login extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(LOGIN));
+    FString string = strings.stringAppend(misc.symbol$To$String(LOGIN), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     Login = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = LOGIN;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -728,272 +728,272 @@ public class Login extends Form implements Runnable {
     runtime.$instance.run();
     // The three globals: the user record read by LogIn$Click, and the texts of its two alerts.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(USER_VAR,
           ""), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(USER_VAR, lambda$Fn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(FILL_MESSAGE_VAR,
           "\u0644\u0637\u0641\u0627 \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"), $result);
     } else {
-      addToGlobalVars(Lit4, lambda$Fn3);
+      addToGlobalVars(FILL_MESSAGE_VAR, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(WRONG_MESSAGE_VAR,
           "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u06cc\u0627 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0627\u0634\u062a\u0628\u0627\u0647 \u0627\u0633\u062a"), $result);
     } else {
-      addToGlobalVars(Lit5, lambda$Fn4);
+      addToGlobalVars(WRONG_MESSAGE_VAR, lambda$Fn4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6,
+      runtime.setAndCoerceProperty$Ex(LOGIN, ABOUT_SCREEN,
           "\u0648\u0631\u0648\u062f \u0628\u0647 \u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0627\u0645\u06cc\u0631\u06a9\u0628\u06cc\u0631",
-          Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "AmirkabirApp", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "backgrnd.png", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "fade", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "fade", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "sensor", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.TRUE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "Responsive", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "Login", Lit7);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.FALSE, Lit21), $result);
+          TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LOGIN, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LOGIN, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LOGIN, APP_NAME, "AmirkabirApp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LOGIN, BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LOGIN, BACKGROUND_IMAGE, "backgrnd.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LOGIN, CLOSE_SCREEN_ANIMATION, "fade", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LOGIN, OPEN_SCREEN_ANIMATION, "fade", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LOGIN, SCREEN_ORIENTATION, "sensor", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LOGIN, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(LOGIN, SHOW_STATUS_BAR, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(LOGIN, SIZING, "Responsive", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LOGIN, TITLE, "Login", TYPE_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(LOGIN, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn5));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit40, Login$OtherScreenClosed);
+      runtime.addToCurrentFormEnvironment(OTHER_SCREEN_CLOSED_HANDLER, Login$OtherScreenClosed);
     } else {
-      addToFormEnvironment(Lit40, Login$OtherScreenClosed);
+      addToFormEnvironment(OTHER_SCREEN_CLOSED_HANDLER, Login$OtherScreenClosed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Login",
           "OtherScreenClosed");
     } else {
-      addToEvents(Lit0, Lit41);
+      addToEvents(LOGIN, OTHER_SCREEN_CLOSED);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit43, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn10), $result);
     } else {
-      addToComponents(Lit0, Lit49, Lit43, lambda$Fn11);
+      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn11);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit54, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn12), $result);
     } else {
-      addToComponents(Lit0, Lit57, Lit54, lambda$Fn13);
+      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn13);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit59, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn14), $result);
     } else {
-      addToComponents(Lit0, Lit63, Lit59, lambda$Fn15);
+      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn15);
     }
     BackHome = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit64, Lit65, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BACK_HOME_REPL_TYPE, BACK_HOME, lambda$Fn16), $result);
     } else {
-      addToComponents(Lit59, Lit70, Lit65, lambda$Fn17);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, BACK_HOME_TYPE, BACK_HOME, lambda$Fn17);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit73, BackHome$Click);
+      runtime.addToCurrentFormEnvironment(BACK_HOME_CLICK_HANDLER, BackHome$Click);
     } else {
-      addToFormEnvironment(Lit73, BackHome$Click);
+      addToFormEnvironment(BACK_HOME_CLICK_HANDLER, BackHome$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BackHome",
           "Click");
     } else {
-      addToEvents(Lit65, Lit74);
+      addToEvents(BACK_HOME, CLICK);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, HORIZONTAL_ARRANGEMENT4, lambda$Fn18), $result);
     } else {
-      addToComponents(Lit0, Lit79, Lit76, lambda$Fn19);
+      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4, lambda$Fn19);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT5_REPL_TYPE, HORIZONTAL_ARRANGEMENT5, lambda$Fn20), $result);
     } else {
-      addToComponents(Lit0, Lit83, Lit81, lambda$Fn21);
+      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5, lambda$Fn21);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit84, Lit85, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL1_REPL_TYPE, LABEL1, lambda$Fn22), $result);
     } else {
-      addToComponents(Lit81, Lit87, Lit85, lambda$Fn23);
+      addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL1_TYPE, LABEL1, lambda$Fn23);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT6_REPL_TYPE, HORIZONTAL_ARRANGEMENT6, lambda$Fn24), $result);
     } else {
-      addToComponents(Lit0, Lit92, Lit89, lambda$Fn25);
+      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT6_TYPE, HORIZONTAL_ARRANGEMENT6, lambda$Fn25);
     }
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1, lambda$Fn26), $result);
     } else {
-      addToComponents(Lit0, Lit97, Lit94, lambda$Fn27);
+      addToComponents(LOGIN, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, lambda$Fn27);
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit98, Lit99, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_REPL_TYPE, HORIZONTAL_ARRANGEMENT7, lambda$Fn28), $result);
     } else {
-      addToComponents(Lit94, Lit102, Lit99, lambda$Fn29);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_TYPE, HORIZONTAL_ARRANGEMENT7, lambda$Fn29);
     }
     UserName = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit103, Lit36, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, USER_NAME_REPL_TYPE, USER_NAME, lambda$Fn30), $result);
     } else {
-      addToComponents(Lit99, Lit106, Lit36, lambda$Fn31);
+      addToComponents(HORIZONTAL_ARRANGEMENT7, USER_NAME_TYPE, USER_NAME, lambda$Fn31);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit107, Lit108, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL2_REPL_TYPE, LABEL2, lambda$Fn32), $result);
     } else {
-      addToComponents(Lit99, Lit109, Lit108, lambda$Fn33);
+      addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL2_TYPE, LABEL2, lambda$Fn33);
     }
     HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit110, Lit111, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_REPL_TYPE, HORIZONTAL_ARRANGEMENT8, lambda$Fn34), $result);
     } else {
-      addToComponents(Lit94, Lit114, Lit111, lambda$Fn35);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_TYPE, HORIZONTAL_ARRANGEMENT8, lambda$Fn35);
     }
     HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit115, Lit116, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_REPL_TYPE, HORIZONTAL_ARRANGEMENT9, lambda$Fn36), $result);
     } else {
-      addToComponents(Lit94, Lit118, Lit116, lambda$Fn37);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_TYPE, HORIZONTAL_ARRANGEMENT9, lambda$Fn37);
     }
     Password = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit119, Lit120, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, PASSWORD_REPL_TYPE, PASSWORD, lambda$Fn38), $result);
     } else {
-      addToComponents(Lit116, Lit122, Lit120, lambda$Fn39);
+      addToComponents(HORIZONTAL_ARRANGEMENT9, PASSWORD_TYPE, PASSWORD, lambda$Fn39);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit123, Lit124, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, LABEL3_REPL_TYPE, LABEL3, lambda$Fn40), $result);
     } else {
-      addToComponents(Lit116, Lit125, Lit124, lambda$Fn41);
+      addToComponents(HORIZONTAL_ARRANGEMENT9, LABEL3_TYPE, LABEL3, lambda$Fn41);
     }
     HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit126, Lit127, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT10_REPL_TYPE, HORIZONTAL_ARRANGEMENT10, lambda$Fn42), $result);
     } else {
-      addToComponents(Lit94, Lit129, Lit127, lambda$Fn43);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT10_TYPE, HORIZONTAL_ARRANGEMENT10, lambda$Fn43);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit130, Lit131, lambda$Fn44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL4_REPL_TYPE, LABEL4, lambda$Fn44), $result);
     } else {
-      addToComponents(Lit94, Lit132, Lit131, lambda$Fn45);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL4_TYPE, LABEL4, lambda$Fn45);
     }
     HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit133, Lit134, lambda$Fn46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT11_REPL_TYPE, HORIZONTAL_ARRANGEMENT11, lambda$Fn46), $result);
     } else {
-      addToComponents(Lit94, Lit136, Lit134, lambda$Fn47);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT11_TYPE, HORIZONTAL_ARRANGEMENT11, lambda$Fn47);
     }
     Register = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit134, Lit137, Lit138, lambda$Fn48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT11, REGISTER_REPL_TYPE, REGISTER, lambda$Fn48), $result);
     } else {
-      addToComponents(Lit134, Lit141, Lit138, lambda$Fn49);
+      addToComponents(HORIZONTAL_ARRANGEMENT11, REGISTER_TYPE, REGISTER, lambda$Fn49);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit143, Register$Click);
+      runtime.addToCurrentFormEnvironment(REGISTER_CLICK_HANDLER, Register$Click);
     } else {
-      addToFormEnvironment(Lit143, Register$Click);
+      addToFormEnvironment(REGISTER_CLICK_HANDLER, Register$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Register",
           "Click");
     } else {
-      addToEvents(Lit138, Lit74);
+      addToEvents(REGISTER, CLICK);
     }
     HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit134, Lit144, Lit145, lambda$Fn50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT11, HORIZONTAL_ARRANGEMENT12_REPL_TYPE, HORIZONTAL_ARRANGEMENT12, lambda$Fn50), $result);
     } else {
-      addToComponents(Lit134, Lit147, Lit145, lambda$Fn51);
+      addToComponents(HORIZONTAL_ARRANGEMENT11, HORIZONTAL_ARRANGEMENT12_TYPE, HORIZONTAL_ARRANGEMENT12, lambda$Fn51);
     }
     HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit148, Lit149, lambda$Fn52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT13_REPL_TYPE, HORIZONTAL_ARRANGEMENT13, lambda$Fn52), $result);
     } else {
-      addToComponents(Lit94, Lit151, Lit149, lambda$Fn53);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT13_TYPE, HORIZONTAL_ARRANGEMENT13, lambda$Fn53);
     }
     LogIn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit134, Lit152, Lit153, lambda$Fn54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT11, LOG_IN_REPL_TYPE, LOG_IN, lambda$Fn54), $result);
     } else {
-      addToComponents(Lit134, Lit155, Lit153, lambda$Fn55);
+      addToComponents(HORIZONTAL_ARRANGEMENT11, LOG_IN_TYPE, LOG_IN, lambda$Fn55);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit168, LogIn$Click);
+      runtime.addToCurrentFormEnvironment(LOG_IN_CLICK_HANDLER, LogIn$Click);
     } else {
-      addToFormEnvironment(Lit168, LogIn$Click);
+      addToFormEnvironment(LOG_IN_CLICK_HANDLER, LogIn$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LogIn",
           "Click");
     } else {
-      addToEvents(Lit153, Lit74);
+      addToEvents(LOG_IN, CLICK);
     }
     HorizontalArrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit170, lambda$Fn56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT14_REPL_TYPE, HORIZONTAL_ARRANGEMENT14, lambda$Fn56), $result);
     } else {
-      addToComponents(Lit0, Lit172, Lit170, lambda$Fn57);
+      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT14_TYPE, HORIZONTAL_ARRANGEMENT14, lambda$Fn57);
     }
     HorizontalArrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit173, Lit174, lambda$Fn58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT15_REPL_TYPE, HORIZONTAL_ARRANGEMENT15, lambda$Fn58), $result);
     } else {
-      addToComponents(Lit0, Lit176, Lit174, lambda$Fn59);
+      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT15_TYPE, HORIZONTAL_ARRANGEMENT15, lambda$Fn59);
     }
     HorizontalArrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit178, lambda$Fn60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT16_REPL_TYPE, HORIZONTAL_ARRANGEMENT16, lambda$Fn60), $result);
     } else {
-      addToComponents(Lit0, Lit180, Lit178, lambda$Fn61);
+      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT16_TYPE, HORIZONTAL_ARRANGEMENT16, lambda$Fn61);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit178, Lit181, Lit182, lambda$Fn62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT16, LABEL5_REPL_TYPE, LABEL5, lambda$Fn62), $result);
     } else {
-      addToComponents(Lit178, Lit183, Lit182, lambda$Fn63);
+      addToComponents(HORIZONTAL_ARRANGEMENT16, LABEL5_TYPE, LABEL5, lambda$Fn63);
     }
     HorizontalArrangement17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit185, lambda$Fn64), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT17_REPL_TYPE, HORIZONTAL_ARRANGEMENT17, lambda$Fn64), $result);
     } else {
-      addToComponents(Lit0, Lit187, Lit185, lambda$Fn65);
+      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT17_TYPE, HORIZONTAL_ARRANGEMENT17, lambda$Fn65);
     }
     HorizontalArrangement18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit188, Lit189, lambda$Fn66), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT18_REPL_TYPE, HORIZONTAL_ARRANGEMENT18, lambda$Fn66), $result);
     } else {
-      addToComponents(Lit0, Lit191, Lit189, lambda$Fn67);
+      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT18_TYPE, HORIZONTAL_ARRANGEMENT18, lambda$Fn67);
     }
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit192, Lit31, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, TINY_DB1_REPL_TYPE, TINY_DB1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit193, Lit31, Boolean.FALSE);
+      addToComponents(LOGIN, TINY_DB1_TYPE, TINY_DB1, Boolean.FALSE);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit194, Lit158, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, NOTIFIER1_REPL_TYPE, NOTIFIER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit195, Lit158, Boolean.FALSE);
+      addToComponents(LOGIN, NOTIFIER1_TYPE, NOTIFIER1, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -1018,22 +1018,22 @@ public class Login extends Form implements Runnable {
    * Same setters as the first branch at the top of run(); keep the two lists alike.
    */
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6,
+    runtime.setAndCoerceProperty$Ex(LOGIN, ABOUT_SCREEN,
         "\u0648\u0631\u0648\u062f \u0628\u0647 \u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0627\u0645\u06cc\u0631\u06a9\u0628\u06cc\u0631",
-        Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "AmirkabirApp", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "backgrnd.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "fade", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "fade", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "sensor", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "Responsive", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "Login", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.FALSE, Lit21);
+        TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LOGIN, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LOGIN, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LOGIN, APP_NAME, "AmirkabirApp", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LOGIN, BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LOGIN, BACKGROUND_IMAGE, "backgrnd.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LOGIN, CLOSE_SCREEN_ANIMATION, "fade", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LOGIN, OPEN_SCREEN_ANIMATION, "fade", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LOGIN, SCREEN_ORIENTATION, "sensor", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LOGIN, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LOGIN, SHOW_STATUS_BAR, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LOGIN, SIZING, "Responsive", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LOGIN, TITLE, "Login", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LOGIN, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   /**
@@ -1053,14 +1053,14 @@ public class Login extends Form implements Runnable {
       Object value = frame0.$result;
       if (value instanceof Package) {
         value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Lit26), " is not bound in the current context"), "Unbound Variable");
+            runtime.getDisplayRepresentation(RESULT_PARAM), " is not bound in the current context"), "Unbound Variable");
       }
-      runtime.callComponentMethod(Lit31, Lit32,
-          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit33), Lit34,
-          "select list item"), value), Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit36, Lit37,
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit33), Lit38,
-          "select list item"), Lit7);
+      runtime.callComponentMethod(TINY_DB1, STORE_VALUE,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, ONE), STORE_TAG_ITEM_ARG_TYPES,
+          "select list item"), value), STORE_VALUE_ARG_TYPES);
+      return runtime.setAndCoerceProperty$Ex(USER_NAME, TEXT,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, ONE), USER_NAME_ITEM_ARG_TYPES,
+          "select list item"), TYPE_TEXT);
     }
     if (Scheme.applyToArgs.apply1(frame0.lambda$Fn8) != Boolean.FALSE
         && Scheme.applyToArgs.apply1(frame0.lambda$Fn9) != Boolean.FALSE) {
@@ -1068,68 +1068,68 @@ public class Login extends Form implements Runnable {
       Object value = frame0.$result;
       if (value instanceof Package) {
         value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Lit26), " is not bound in the current context"), "Unbound Variable");
+            runtime.getDisplayRepresentation(RESULT_PARAM), " is not bound in the current context"), "Unbound Variable");
       }
-      return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(value), Lit39,
+      return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(value), CLOSE_WITH_RESULT_ARG_TYPES,
           "close screen with value");
     }
     return Values.empty;
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit46, Lit47, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit48, "Header.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEADER_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IMAGE, "Header.png", TYPE_TEXT);
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit46, Lit47, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit48, "Header.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEADER_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IMAGE, "Header.png", TYPE_TEXT);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit14, Lit55, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit44, Lit56, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit46, Lit47, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit14, Lit55, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit44, Lit56, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit46, Lit47, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit14, Lit61, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit44, Lit62, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit46, Lit47, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit48, "header3Revers.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, ARRANGEMENT3_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, ARRANGEMENT3_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, IMAGE, "header3Revers.png", TYPE_TEXT);
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit14, Lit61, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit44, Lit62, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit46, Lit47, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit48, "header3Revers.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, ARRANGEMENT3_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, ARRANGEMENT3_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, IMAGE, "header3Revers.png", TYPE_TEXT);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit14, Lit66, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit67, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit68, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit69, Lit33, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit37, "\u0628\u0627\u0632\u06af\u0634\u062a", Lit7);
+    runtime.setAndCoerceProperty$Ex(BACK_HOME, BACKGROUND_COLOR, BACK_HOME_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BACK_HOME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BACK_HOME, FONT_TYPEFACE, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BACK_HOME, SHAPE, ONE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BACK_HOME, TEXT, "\u0628\u0627\u0632\u06af\u0634\u062a", TYPE_TEXT);
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit14, Lit66, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit67, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit68, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit69, Lit33, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit37, "\u0628\u0627\u0632\u06af\u0634\u062a", Lit7);
+    runtime.setAndCoerceProperty$Ex(BACK_HOME, BACKGROUND_COLOR, BACK_HOME_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BACK_HOME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BACK_HOME, FONT_TYPEFACE, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BACK_HOME, SHAPE, ONE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BACK_HOME, TEXT, "\u0628\u0627\u0632\u06af\u0634\u062a", TYPE_TEXT);
   }
 
   public Object BackHome$Click() throws Throwable {
@@ -1137,227 +1137,227 @@ public class Login extends Form implements Runnable {
     // Login is opened without a start value, so this normally just closes the screen.
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-        "get start value")), Lit71, "is text empty?") != Boolean.FALSE
+        "get start value")), START_VALUE_EMPTY_ARG_TYPES, "is text empty?") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
         : runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue,
         LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-        "get start value")), Lit72, "close screen with value");
+        "get start value")), CLOSE_WITH_START_VALUE_ARG_TYPES, "close screen with value");
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit14, Lit77, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit44, Lit78, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, ARRANGEMENT4_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, TWENTY, TYPE_NUMBER);
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit14, Lit77, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit44, Lit78, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, ARRANGEMENT4_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, TWENTY, TYPE_NUMBER);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit11, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit14, Lit82, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit46, Lit47, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_HORIZONTAL, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, ARRANGEMENT5_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit11, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit14, Lit82, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit46, Lit47, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_HORIZONTAL, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, ARRANGEMENT5_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit67, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit68, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit37,
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT,
         "\u06a9\u0627\u0631\u0628\u0631 \u06af\u0631\u0627\u0645\u06cc \u0644\u0637\u0641\u0627 \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
-        Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Lit56, Lit10);
+        TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TWO, TYPE_NUMBER);
   }
 
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit67, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit68, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit37,
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT,
         "\u06a9\u0627\u0631\u0628\u0631 \u06af\u0631\u0627\u0645\u06cc \u0644\u0637\u0641\u0627 \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
-        Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Lit56, Lit10);
+        TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TWO, TYPE_NUMBER);
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit14, Lit90, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit44, Lit91, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, BACKGROUND_COLOR, ARRANGEMENT6_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, ARRANGEMENT6_HEIGHT, TYPE_NUMBER);
   }
 
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit14, Lit90, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit44, Lit91, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, BACKGROUND_COLOR, ARRANGEMENT6_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, ARRANGEMENT6_HEIGHT, TYPE_NUMBER);
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit11, Lit12, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit14, Lit95, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit46, Lit96, Lit10);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, TYPE_NUMBER);
   }
 
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit11, Lit12, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit14, Lit95, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit46, Lit96, Lit10);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, TYPE_NUMBER);
   }
 
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit11, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit60, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit14, Lit100, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit44, Lit101, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit46, Lit47, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_HORIZONTAL, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, BACKGROUND_COLOR, ARRANGEMENT7_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, FIELD_ROW_HEIGHT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit11, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit60, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit14, Lit100, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit44, Lit101, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit46, Lit47, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_HORIZONTAL, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, BACKGROUND_COLOR, ARRANGEMENT7_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, FIELD_ROW_HEIGHT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit14, Lit104, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit46, Lit47, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit105,
-        "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", Lit7);
+    runtime.setAndCoerceProperty$Ex(USER_NAME, BACKGROUND_COLOR, USER_NAME_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(USER_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(USER_NAME, HINT,
+        "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", TYPE_TEXT);
   }
 
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit14, Lit104, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit46, Lit47, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit105,
-        "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", Lit7);
+    runtime.setAndCoerceProperty$Ex(USER_NAME, BACKGROUND_COLOR, USER_NAME_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(USER_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(USER_NAME, HINT,
+        "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", TYPE_TEXT);
   }
 
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit67, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit68, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit37, "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit86, Lit56, Lit10);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, TWO, TYPE_NUMBER);
   }
 
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit67, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit68, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit37, "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit86, Lit56, Lit10);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, TWO, TYPE_NUMBER);
   }
 
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit14, Lit112, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit44, Lit113, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, BACKGROUND_COLOR, ARRANGEMENT8_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, HEIGHT, TEN, TYPE_NUMBER);
   }
 
   static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit14, Lit112, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit44, Lit113, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, BACKGROUND_COLOR, ARRANGEMENT8_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, HEIGHT, TEN, TYPE_NUMBER);
   }
 
   static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit11, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit60, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit14, Lit117, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit44, Lit101, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit46, Lit47, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_HORIZONTAL, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, BACKGROUND_COLOR, ARRANGEMENT9_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, HEIGHT, FIELD_ROW_HEIGHT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit11, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit60, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit14, Lit117, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit44, Lit101, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit46, Lit47, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_HORIZONTAL, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, BACKGROUND_COLOR, ARRANGEMENT9_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, HEIGHT, FIELD_ROW_HEIGHT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit14, Lit121, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit46, Lit47, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit105, "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", Lit7);
+    runtime.setAndCoerceProperty$Ex(PASSWORD, BACKGROUND_COLOR, PASSWORD_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PASSWORD, WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(PASSWORD, HINT, "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", TYPE_TEXT);
   }
 
   static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit14, Lit121, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit46, Lit47, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit105, "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", Lit7);
+    runtime.setAndCoerceProperty$Ex(PASSWORD, BACKGROUND_COLOR, PASSWORD_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PASSWORD, WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(PASSWORD, HINT, "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", TYPE_TEXT);
   }
 
   static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit67, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit68, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit37, "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit86, Lit56, Lit10);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_TYPEFACE, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, TWO, TYPE_NUMBER);
   }
 
   static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit67, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit68, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit37, "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit86, Lit56, Lit10);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_TYPEFACE, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, TWO, TYPE_NUMBER);
   }
 
   static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit14, Lit128, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit44, Lit78, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, BACKGROUND_COLOR, ARRANGEMENT10_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, HEIGHT, TWENTY, TYPE_NUMBER);
   }
 
   static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit14, Lit128, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit44, Lit78, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, BACKGROUND_COLOR, ARRANGEMENT10_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, HEIGHT, TWENTY, TYPE_NUMBER);
   }
 
   static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit68, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit37,
+    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_TYPEFACE, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4, TEXT,
         "\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f\u061f \u062b\u0628\u062a \u0646\u0627\u0645 \u06a9\u0646\u06cc\u062f",
-        Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit86, Lit33, Lit10);
+        TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
   }
 
   static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit68, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit37,
+    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_TYPEFACE, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4, TEXT,
         "\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f\u061f \u062b\u0628\u062a \u0646\u0627\u0645 \u06a9\u0646\u06cc\u062f",
-        Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit86, Lit33, Lit10);
+        TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
   }
 
   static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit11, Lit12, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit60, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit14, Lit135, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit46, Lit47, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, BACKGROUND_COLOR, ARRANGEMENT11_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit11, Lit12, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit60, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit14, Lit135, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit46, Lit47, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, BACKGROUND_COLOR, ARRANGEMENT11_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit14, Lit139, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit67, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit68, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit46, Lit140, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit69, Lit33, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit37, "\u062b\u0628\u062a \u0646\u0627\u0645", Lit7);
+    runtime.setAndCoerceProperty$Ex(REGISTER, BACKGROUND_COLOR, REGISTER_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(REGISTER, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(REGISTER, FONT_TYPEFACE, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(REGISTER, WIDTH, BUTTON_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(REGISTER, SHAPE, ONE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(REGISTER, TEXT, "\u062b\u0628\u062a \u0646\u0627\u0645", TYPE_TEXT);
   }
 
   static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit14, Lit139, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit67, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit68, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit46, Lit140, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit69, Lit33, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit37, "\u062b\u0628\u062a \u0646\u0627\u0645", Lit7);
+    runtime.setAndCoerceProperty$Ex(REGISTER, BACKGROUND_COLOR, REGISTER_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(REGISTER, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(REGISTER, FONT_TYPEFACE, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(REGISTER, WIDTH, BUTTON_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(REGISTER, SHAPE, ONE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(REGISTER, TEXT, "\u062b\u0628\u062a \u0646\u0627\u0645", TYPE_TEXT);
   }
 
   /**
@@ -1365,46 +1365,46 @@ public class Login extends Form implements Runnable {
    */
   public Object Register$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Register"), Lit142,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Register"), OPEN_REGISTER_ARG_TYPES,
         "open another screen");
   }
 
   static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit14, Lit146, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit46, Lit113, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, BACKGROUND_COLOR, ARRANGEMENT12_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, WIDTH, TEN, TYPE_NUMBER);
   }
 
   static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit14, Lit146, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit46, Lit113, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, BACKGROUND_COLOR, ARRANGEMENT12_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, WIDTH, TEN, TYPE_NUMBER);
   }
 
   static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit14, Lit150, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit149, Lit44, Lit78, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, BACKGROUND_COLOR, ARRANGEMENT13_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, HEIGHT, TWENTY, TYPE_NUMBER);
   }
 
   static Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit14, Lit150, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit149, Lit44, Lit78, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, BACKGROUND_COLOR, ARRANGEMENT13_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, HEIGHT, TWENTY, TYPE_NUMBER);
   }
 
   static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit14, Lit154, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit67, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit68, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit46, Lit140, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit69, Lit33, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit37, "\u0648\u0631\u0648\u062f", Lit7);
+    runtime.setAndCoerceProperty$Ex(LOG_IN, BACKGROUND_COLOR, LOG_IN_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LOG_IN, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LOG_IN, FONT_TYPEFACE, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LOG_IN, WIDTH, BUTTON_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LOG_IN, SHAPE, ONE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LOG_IN, TEXT, "\u0648\u0631\u0648\u062f", TYPE_TEXT);
   }
 
   static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit14, Lit154, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit67, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit68, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit46, Lit140, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit69, Lit33, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit37, "\u0648\u0631\u0648\u062f", Lit7);
+    runtime.setAndCoerceProperty$Ex(LOG_IN, BACKGROUND_COLOR, LOG_IN_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LOG_IN, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LOG_IN, FONT_TYPEFACE, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LOG_IN, WIDTH, BUTTON_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LOG_IN, SHAPE, ONE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LOG_IN, TEXT, "\u0648\u0631\u0648\u062f", TYPE_TEXT);
   }
 
   /**
@@ -1413,104 +1413,104 @@ public class Login extends Form implements Runnable {
    */
   public Object LogIn$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit36, Lit37)),
-        Lit156, "is text empty?") != Boolean.FALSE
-        || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit120, Lit37)),
-        Lit157, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit158, Lit159,
-          LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)),
-          Lit160);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(USER_NAME, TEXT)),
+        USER_NAME_EMPTY_ARG_TYPES, "is text empty?") != Boolean.FALSE
+        || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(PASSWORD, TEXT)),
+        PASSWORD_EMPTY_ARG_TYPES, "is text empty?") != Boolean.FALSE) {
+      return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
+          LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(FILL_MESSAGE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
+          FILL_ALERT_ARG_TYPES);
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callComponentMethod(Lit31, Lit161,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit36, Lit37), ""), Lit162));
+    runtime.addGlobalVarToCurrentFormEnvironment(USER_VAR, runtime.callComponentMethod(TINY_DB1, GET_VALUE,
+        LList.list2(runtime.get$Mnproperty.apply2(USER_NAME, TEXT), ""), GET_VALUE_ARG_TYPES));
     // Java || skips the item test for an unknown user, whose record is "" and has no item 2.
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit163,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(USER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), USER_EMPTY_ARG_TYPES,
         "is text empty?") != Boolean.FALSE
         || runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56),
-        Lit164, "select list item"), runtime.get$Mnproperty.apply2(Lit120, Lit37)), Lit165, "=")
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(USER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), TWO),
+        PASSWORD_ITEM_ARG_TYPES, "select list item"), runtime.get$Mnproperty.apply2(PASSWORD, TEXT)), PASSWORD_NOT_EQUAL_ARG_TYPES, "=")
         != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit158, Lit159,
-          LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-          Lit166);
+      return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
+          LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(WRONG_MESSAGE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
+          WRONG_ALERT_ARG_TYPES);
     }
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Profile", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        Lit167, "open another screen with start value");
+        LList.list2("Profile", runtime.lookupGlobalVarInCurrentFormEnvironment(USER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        OPEN_PROFILE_ARG_TYPES, "open another screen with start value");
   }
 
   static Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit14, Lit171, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit170, Lit44, Lit78, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, BACKGROUND_COLOR, ARRANGEMENT14_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, HEIGHT, TWENTY, TYPE_NUMBER);
   }
 
   static Object lambda58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit14, Lit171, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit170, Lit44, Lit78, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, BACKGROUND_COLOR, ARRANGEMENT14_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, HEIGHT, TWENTY, TYPE_NUMBER);
   }
 
   static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit14, Lit175, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit44, Lit12, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit174, Lit46, Lit47, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, BACKGROUND_COLOR, ARRANGEMENT15_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, HEIGHT, THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit14, Lit175, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit44, Lit12, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit174, Lit46, Lit47, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, BACKGROUND_COLOR, ARRANGEMENT15_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, HEIGHT, THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit11, Lit12, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit14, Lit179, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit178, Lit46, Lit47, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16, BACKGROUND_COLOR, ARRANGEMENT16_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit11, Lit12, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit14, Lit179, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit178, Lit46, Lit47, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16, BACKGROUND_COLOR, ARRANGEMENT16_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit67, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit68, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit37,
-        "\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0627\u0645\u06cc\u0631\u06a9\u0628\u06cc\u0631", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit86, Lit33, Lit10);
+    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_TYPEFACE, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL5, TEXT,
+        "\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0627\u0645\u06cc\u0631\u06a9\u0628\u06cc\u0631", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
   }
 
   static Object lambda64() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit67, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit68, Lit56, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit37,
-        "\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0627\u0645\u06cc\u0631\u06a9\u0628\u06cc\u0631", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit86, Lit33, Lit10);
+    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_TYPEFACE, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL5, TEXT,
+        "\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0627\u0645\u06cc\u0631\u06a9\u0628\u06cc\u0631", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
   }
 
   static Object lambda65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit14, Lit186, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit44, Lit12, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit46, Lit47, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17, BACKGROUND_COLOR, ARRANGEMENT17_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17, HEIGHT, THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit14, Lit186, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit44, Lit12, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit46, Lit47, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17, BACKGROUND_COLOR, ARRANGEMENT17_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17, HEIGHT, THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit14, Lit190, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit189, Lit44, Lit47, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT18, BACKGROUND_COLOR, ARRANGEMENT18_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT18, HEIGHT, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit14, Lit190, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit189, Lit44, Lit47, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT18, BACKGROUND_COLOR, ARRANGEMENT18_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT18, HEIGHT, FILL_PARENT, TYPE_NUMBER);
   }
 
   @Override
@@ -1594,7 +1594,7 @@ public class Login extends Form implements Runnable {
     try {
       // Calls getMessage on ex through a named-part lookup; a null message is passed to the alert
       // as null.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       // A YailRuntimeError supplies its own error type as the alert title; anything else gets
       // "Runtime Error".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -1681,7 +1681,7 @@ public class Login extends Form implements Runnable {
       // The form must be bound under its own name before the component loop. Every top-level
       // component names "Login" as its container and is found by that symbol.
       Login = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(LOGIN, this);
       LList lList = events$Mnto$Mnregister;
       Pair pair;
       for (Object obj = lList; obj != LList.Empty; obj = pair.getCdr()) {
@@ -1702,7 +1702,7 @@ public class Login extends Form implements Runnable {
       try {
         // Queued after everything run() added, so after the reverse below it is created last. Its
         // value comes from calling lambda$Fn1 with no arguments.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
         LList reverse = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair pair1;
         for (Object obj2 = reverse; obj2 != LList.Empty; obj2 = pair1.getCdr()) {
@@ -1837,19 +1837,19 @@ public class Login extends Form implements Runnable {
     Login$frame frame = new Login$frame();
     frame.$main = this;
     onCreate = new ModuleMethod(frame, 5, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 6, Lit196, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit197, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, Lit198, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 10, Lit199, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 11, Lit200, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 12, Lit201, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 13, Lit202, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 14, Lit203, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 15, Lit204, 4097);
-    send$Mnerror = new ModuleMethod(frame, 16, Lit205, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 6, ANDROID_LOG_FORM_NAME, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 10, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 12, ADD_TO_EVENTS_NAME, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 13, ADD_TO_COMPONENTS_NAME, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 14, ADD_TO_GLOBAL_VARS_NAME, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 15, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
+    send$Mnerror = new ModuleMethod(frame, 16, SEND_ERROR_NAME, 4097);
     process$Mnexception = new ModuleMethod(frame, 17, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 18, Lit206, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 19, Lit207, 8194);
+    dispatchEvent = new ModuleMethod(frame, 18, DISPATCH_EVENT_NAME, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 19, LOOKUP_HANDLER_NAME, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 20, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime5737617774538737516.scm:581");
     lambda$Fn1 = moduleMethod;
@@ -1858,7 +1858,7 @@ public class Login extends Form implements Runnable {
     lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
-    Login$OtherScreenClosed = new ModuleMethod(frame, 26, Lit40, 8194);
+    Login$OtherScreenClosed = new ModuleMethod(frame, 26, OTHER_SCREEN_CLOSED_HANDLER, 8194);
     lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
@@ -1867,7 +1867,7 @@ public class Login extends Form implements Runnable {
     lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-    BackHome$Click = new ModuleMethod(frame, 35, Lit73, 0);
+    BackHome$Click = new ModuleMethod(frame, 35, BACK_HOME_CLICK_HANDLER, 0);
     lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
@@ -1900,14 +1900,14 @@ public class Login extends Form implements Runnable {
     lambda$Fn47 = new ModuleMethod(frame, 65, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 67, null, 0);
-    Register$Click = new ModuleMethod(frame, 68, Lit143, 0);
+    Register$Click = new ModuleMethod(frame, 68, REGISTER_CLICK_HANDLER, 0);
     lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn51 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn55 = new ModuleMethod(frame, 74, null, 0);
-    LogIn$Click = new ModuleMethod(frame, 75, Lit168, 0);
+    LogIn$Click = new ModuleMethod(frame, 75, LOG_IN_CLICK_HANDLER, 0);
     lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn57 = new ModuleMethod(frame, 77, null, 0);
     lambda$Fn58 = new ModuleMethod(frame, 78, null, 0);
