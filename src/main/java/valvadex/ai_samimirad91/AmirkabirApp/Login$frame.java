@@ -29,208 +29,208 @@ public class Login$frame extends ModuleBody
   public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 20: {
-        return Login.lambda2();
+        return Login.nullValue();
       }
       case 21: {
         this.$main.$define();
         return Values.empty;
       }
       case 22: {
-        return Login.lambda3();
+        return Login.defaultUser();
       }
       case 23: {
-        return Login.lambda4();
+        return Login.defaultFillMessage();
       }
       case 24: {
-        return Login.lambda5();
+        return Login.defaultWrongMessage();
       }
       case 25: {
-        return Login.lambda6();
+        return Login.initScreenProperties();
       }
       case 27: {
-        return Login.lambda11();
+        return Login.initHorizontalArrangement1Repl();
       }
       case 28: {
-        return Login.lambda12();
+        return Login.initHorizontalArrangement1();
       }
       case 29: {
-        return Login.lambda13();
+        return Login.initHorizontalArrangement2Repl();
       }
       case 30: {
-        return Login.lambda14();
+        return Login.initHorizontalArrangement2();
       }
       case 31: {
-        return Login.lambda15();
+        return Login.initHorizontalArrangement3Repl();
       }
       case 32: {
-        return Login.lambda16();
+        return Login.initHorizontalArrangement3();
       }
       case 33: {
-        return Login.lambda17();
+        return Login.initBackHomeRepl();
       }
       case 34: {
-        return Login.lambda18();
+        return Login.initBackHome();
       }
       case 35: {
-        // Event handlers such as this one are instance methods and go through $main. The numbered
-        // lambdas are static on Login.
+        // Event handlers such as this one are instance methods and go through $main. The thunks'
+        // methods are static on Login.
         return this.$main.BackHome$Click();
       }
       case 36: {
-        return Login.lambda19();
+        return Login.initHorizontalArrangement4Repl();
       }
       case 37: {
-        return Login.lambda20();
+        return Login.initHorizontalArrangement4();
       }
       case 38: {
-        return Login.lambda21();
+        return Login.initHorizontalArrangement5Repl();
       }
       case 39: {
-        return Login.lambda22();
+        return Login.initHorizontalArrangement5();
       }
       case 40: {
-        return Login.lambda23();
+        return Login.initLabel1Repl();
       }
       case 41: {
-        return Login.lambda24();
+        return Login.initLabel1();
       }
       case 42: {
-        return Login.lambda25();
+        return Login.initHorizontalArrangement6Repl();
       }
       case 43: {
-        return Login.lambda26();
+        return Login.initHorizontalArrangement6();
       }
       case 44: {
-        return Login.lambda27();
+        return Login.initVerticalArrangement1Repl();
       }
       case 45: {
-        return Login.lambda28();
+        return Login.initVerticalArrangement1();
       }
       case 46: {
-        return Login.lambda29();
+        return Login.initHorizontalArrangement7Repl();
       }
       case 47: {
-        return Login.lambda30();
+        return Login.initHorizontalArrangement7();
       }
       case 48: {
-        return Login.lambda31();
+        return Login.initUserNameRepl();
       }
       case 49: {
-        return Login.lambda32();
+        return Login.initUserName();
       }
       case 50: {
-        return Login.lambda33();
+        return Login.initLabel2Repl();
       }
       case 51: {
-        return Login.lambda34();
+        return Login.initLabel2();
       }
       case 52: {
-        return Login.lambda35();
+        return Login.initHorizontalArrangement8Repl();
       }
       case 53: {
-        return Login.lambda36();
+        return Login.initHorizontalArrangement8();
       }
       case 54: {
-        return Login.lambda37();
+        return Login.initHorizontalArrangement9Repl();
       }
       case 55: {
-        return Login.lambda38();
+        return Login.initHorizontalArrangement9();
       }
       case 56: {
-        return Login.lambda39();
+        return Login.initPasswordRepl();
       }
       case 57: {
-        return Login.lambda40();
+        return Login.initPassword();
       }
       case 58: {
-        return Login.lambda41();
+        return Login.initLabel3Repl();
       }
       case 59: {
-        return Login.lambda42();
+        return Login.initLabel3();
       }
       case 60: {
-        return Login.lambda43();
+        return Login.initHorizontalArrangement10Repl();
       }
       case 61: {
-        return Login.lambda44();
+        return Login.initHorizontalArrangement10();
       }
       case 62: {
-        return Login.lambda45();
+        return Login.initLabel4Repl();
       }
       case 63: {
-        return Login.lambda46();
+        return Login.initLabel4();
       }
       case 64: {
-        return Login.lambda47();
+        return Login.initHorizontalArrangement11Repl();
       }
       case 65: {
-        return Login.lambda48();
+        return Login.initHorizontalArrangement11();
       }
       case 66: {
-        return Login.lambda49();
+        return Login.initRegisterRepl();
       }
       case 67: {
-        return Login.lambda50();
+        return Login.initRegister();
       }
       case 68: {
         return this.$main.Register$Click();
       }
       case 69: {
-        return Login.lambda51();
+        return Login.initHorizontalArrangement12Repl();
       }
       case 70: {
-        return Login.lambda52();
+        return Login.initHorizontalArrangement12();
       }
       case 71: {
-        return Login.lambda53();
+        return Login.initHorizontalArrangement13Repl();
       }
       case 72: {
-        return Login.lambda54();
+        return Login.initHorizontalArrangement13();
       }
       case 73: {
-        return Login.lambda55();
+        return Login.initLogInRepl();
       }
       case 74: {
-        return Login.lambda56();
+        return Login.initLogIn();
       }
       case 75: {
         return this.$main.LogIn$Click();
       }
       case 76: {
-        return Login.lambda57();
+        return Login.initHorizontalArrangement14Repl();
       }
       case 77: {
-        return Login.lambda58();
+        return Login.initHorizontalArrangement14();
       }
       case 78: {
-        return Login.lambda59();
+        return Login.initHorizontalArrangement15Repl();
       }
       case 79: {
-        return Login.lambda60();
+        return Login.initHorizontalArrangement15();
       }
       case 80: {
-        return Login.lambda61();
+        return Login.initHorizontalArrangement16Repl();
       }
       case 81: {
-        return Login.lambda62();
+        return Login.initHorizontalArrangement16();
       }
       case 82: {
-        return Login.lambda63();
+        return Login.initLabel5Repl();
       }
       case 83: {
-        return Login.lambda64();
+        return Login.initLabel5();
       }
       case 84: {
-        return Login.lambda65();
+        return Login.initHorizontalArrangement17Repl();
       }
       case 85: {
-        return Login.lambda66();
+        return Login.initHorizontalArrangement17();
       }
       case 86: {
-        return Login.lambda67();
+        return Login.initHorizontalArrangement18Repl();
       }
       case 87: {
-        return Login.lambda68();
+        return Login.initHorizontalArrangement18();
       }
       default: {
         return super.apply0(moduleMethod);

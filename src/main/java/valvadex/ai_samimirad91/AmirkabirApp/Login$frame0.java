@@ -17,12 +17,12 @@ public class Login$frame0 extends ModuleBody
 {
   Object $otherScreenName;
   Object $result;
-  final ModuleMethod lambda$Fn6;
-  final ModuleMethod lambda$Fn7;
-  final ModuleMethod lambda$Fn8;
-  final ModuleMethod lambda$Fn9;
+  final ModuleMethod registerResultNotEmptyThunk;
+  final ModuleMethod isRegisterScreenThunk;
+  final ModuleMethod profileResultNotEmptyThunk;
+  final ModuleMethod isProfileScreenThunk;
   
-  Object resultNotEmptyTest() throws Throwable {
+  Object registerResultNotEmpty() throws Throwable {
     // A $result of type Package is treated as unbound, so an "Unbound Variable" runtime error is
     // signalled instead of testing it. Otherwise the result is true when $result is not empty
     // text.
@@ -35,8 +35,8 @@ public class Login$frame0 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.$otherScreenName instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.OTHER_SCREEN_NAME_PARAM), " is not bound in the current context"), "Unbound Variable") : this.$otherScreenName, "Register"), Login.IS_REGISTER_ARG_TYPES, "=");
   }
   
-  Object resultNotEmptyTest2() throws Throwable {
-    // This is the same test as resultNotEmptyTest, differing only in the literals passed to
+  Object profileResultNotEmpty() throws Throwable {
+    // This is the same test as registerResultNotEmpty, differing only in the literals passed to
     // callYailPrimitive.
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1((this.$result instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login.RESULT_PARAM), " is not bound in the current context"), "Unbound Variable") : this.$result), Login.PROFILE_RESULT_EMPTY_ARG_TYPES, "is text empty?")), Login.PROFILE_RESULT_NOT_ARG_TYPES, "not");
   }
@@ -50,23 +50,23 @@ public class Login$frame0 extends ModuleBody
    * arguments.
    */
   public Login$frame0() {
-    this.lambda$Fn6 = new ModuleMethod(this, 1, null, 0);
-    this.lambda$Fn7 = new ModuleMethod(this, 2, null, 0);
-    this.lambda$Fn8 = new ModuleMethod(this, 3, null, 0);
-    this.lambda$Fn9 = new ModuleMethod(this, 4, null, 0);
+    this.registerResultNotEmptyThunk = new ModuleMethod(this, 1, null, 0);
+    this.isRegisterScreenThunk = new ModuleMethod(this, 2, null, 0);
+    this.profileResultNotEmptyThunk = new ModuleMethod(this, 3, null, 0);
+    this.isProfileScreenThunk = new ModuleMethod(this, 4, null, 0);
   }
   
   @Override
   public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 1: {
-        return this.resultNotEmptyTest();
+        return this.registerResultNotEmpty();
       }
       case 2: {
         return this.isRegisterScreen();
       }
       case 3: {
-        return this.resultNotEmptyTest2();
+        return this.profileResultNotEmpty();
       }
       case 4: {
         return this.isProfileScreen();

@@ -61,72 +61,72 @@ public class Login extends Form implements Runnable {
    */
   public static Login Login;
   /**
-   * Assigned by the constructor. lambda$Fn6..lambda$Fn9 are missing here because they are the four
-   * closures of Login$frame0, which Login$OtherScreenClosed builds on each call.
+   * Assigned by the constructor. The four closures of Login$frame0 are missing here, because
+   * Login$OtherScreenClosed builds them on each call.
    */
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod horizontalArrangement3ReplThunk = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
+  static ModuleMethod backHomeReplThunk = null;
+  static ModuleMethod backHomeThunk = null;
+  static ModuleMethod horizontalArrangement4ReplThunk = null;
+  static ModuleMethod horizontalArrangement4Thunk = null;
+  static ModuleMethod defaultUserThunk = null;
+  static ModuleMethod horizontalArrangement5ReplThunk = null;
+  static ModuleMethod horizontalArrangement5Thunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod horizontalArrangement6ReplThunk = null;
+  static ModuleMethod horizontalArrangement6Thunk = null;
+  static ModuleMethod verticalArrangement1ReplThunk = null;
+  static ModuleMethod verticalArrangement1Thunk = null;
+  static ModuleMethod horizontalArrangement7ReplThunk = null;
+  static ModuleMethod horizontalArrangement7Thunk = null;
+  static ModuleMethod defaultFillMessageThunk = null;
+  static ModuleMethod userNameReplThunk = null;
+  static ModuleMethod userNameThunk = null;
+  static ModuleMethod label2ReplThunk = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod horizontalArrangement8ReplThunk = null;
+  static ModuleMethod horizontalArrangement8Thunk = null;
+  static ModuleMethod horizontalArrangement9ReplThunk = null;
+  static ModuleMethod horizontalArrangement9Thunk = null;
+  static ModuleMethod passwordReplThunk = null;
+  static ModuleMethod passwordThunk = null;
+  static ModuleMethod defaultWrongMessageThunk = null;
+  static ModuleMethod label3ReplThunk = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod horizontalArrangement10ReplThunk = null;
+  static ModuleMethod horizontalArrangement10Thunk = null;
+  static ModuleMethod label4ReplThunk = null;
+  static ModuleMethod label4Thunk = null;
+  static ModuleMethod horizontalArrangement11ReplThunk = null;
+  static ModuleMethod horizontalArrangement11Thunk = null;
+  static ModuleMethod registerReplThunk = null;
+  static ModuleMethod registerThunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod horizontalArrangement12ReplThunk = null;
+  static ModuleMethod horizontalArrangement12Thunk = null;
+  static ModuleMethod horizontalArrangement13ReplThunk = null;
+  static ModuleMethod horizontalArrangement13Thunk = null;
+  static ModuleMethod logInReplThunk = null;
+  static ModuleMethod logInThunk = null;
+  static ModuleMethod horizontalArrangement14ReplThunk = null;
+  static ModuleMethod horizontalArrangement14Thunk = null;
+  static ModuleMethod horizontalArrangement15ReplThunk = null;
+  static ModuleMethod horizontalArrangement15Thunk = null;
+  static ModuleMethod horizontalArrangement16ReplThunk = null;
+  static ModuleMethod horizontalArrangement16Thunk = null;
+  static ModuleMethod label5ReplThunk = null;
+  static ModuleMethod label5Thunk = null;
+  static ModuleMethod horizontalArrangement17ReplThunk = null;
+  static ModuleMethod horizontalArrangement17Thunk = null;
+  static ModuleMethod horizontalArrangement18ReplThunk = null;
+  static ModuleMethod horizontalArrangement18Thunk = null;
   static final SimpleSymbol TYPE_LIST;
   static final SimpleSymbol TYPE_ANY;
   static final SimpleSymbol LOOKUP_HANDLER_NAME;
@@ -731,19 +731,19 @@ public class Login extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(USER_VAR,
           ""), $result);
     } else {
-      addToGlobalVars(USER_VAR, lambda$Fn2);
+      addToGlobalVars(USER_VAR, defaultUserThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(FILL_MESSAGE_VAR,
           "\u0644\u0637\u0641\u0627 \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"), $result);
     } else {
-      addToGlobalVars(FILL_MESSAGE_VAR, lambda$Fn3);
+      addToGlobalVars(FILL_MESSAGE_VAR, defaultFillMessageThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(WRONG_MESSAGE_VAR,
           "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u06cc\u0627 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0627\u0634\u062a\u0628\u0627\u0647 \u0627\u0633\u062a"), $result);
     } else {
-      addToGlobalVars(WRONG_MESSAGE_VAR, lambda$Fn4);
+      addToGlobalVars(WRONG_MESSAGE_VAR, defaultWrongMessageThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(LOGIN, ABOUT_SCREEN,
@@ -763,7 +763,7 @@ public class Login extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(LOGIN, TITLE, "Login", TYPE_TEXT);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(LOGIN, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn5));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(OTHER_SCREEN_CLOSED_HANDLER, Login$OtherScreenClosed);
@@ -778,27 +778,27 @@ public class Login extends Form implements Runnable {
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn11);
+      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn13);
+      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplThunk), $result);
     } else {
-      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn15);
+      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk);
     }
     BackHome = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BACK_HOME_REPL_TYPE, BACK_HOME, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BACK_HOME_REPL_TYPE, BACK_HOME, backHomeReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, BACK_HOME_TYPE, BACK_HOME, lambda$Fn17);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, BACK_HOME_TYPE, BACK_HOME, backHomeThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BACK_HOME_CLICK_HANDLER, BackHome$Click);
@@ -813,99 +813,99 @@ public class Login extends Form implements Runnable {
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, HORIZONTAL_ARRANGEMENT4, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplThunk), $result);
     } else {
-      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4, lambda$Fn19);
+      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT5_REPL_TYPE, HORIZONTAL_ARRANGEMENT5, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT5_REPL_TYPE, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplThunk), $result);
     } else {
-      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5, lambda$Fn21);
+      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Thunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL1_REPL_TYPE, LABEL1, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL1_REPL_TYPE, LABEL1, label1ReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL1_TYPE, LABEL1, lambda$Fn23);
+      addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL1_TYPE, LABEL1, label1Thunk);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT6_REPL_TYPE, HORIZONTAL_ARRANGEMENT6, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT6_REPL_TYPE, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ReplThunk), $result);
     } else {
-      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT6_TYPE, HORIZONTAL_ARRANGEMENT6, lambda$Fn25);
+      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT6_TYPE, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Thunk);
     }
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(LOGIN, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, lambda$Fn27);
+      addToComponents(LOGIN, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk);
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_REPL_TYPE, HORIZONTAL_ARRANGEMENT7, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_REPL_TYPE, HORIZONTAL_ARRANGEMENT7, horizontalArrangement7ReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_TYPE, HORIZONTAL_ARRANGEMENT7, lambda$Fn29);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_TYPE, HORIZONTAL_ARRANGEMENT7, horizontalArrangement7Thunk);
     }
     UserName = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, USER_NAME_REPL_TYPE, USER_NAME, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, USER_NAME_REPL_TYPE, USER_NAME, userNameReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT7, USER_NAME_TYPE, USER_NAME, lambda$Fn31);
+      addToComponents(HORIZONTAL_ARRANGEMENT7, USER_NAME_TYPE, USER_NAME, userNameThunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL2_REPL_TYPE, LABEL2, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL2_REPL_TYPE, LABEL2, label2ReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL2_TYPE, LABEL2, lambda$Fn33);
+      addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL2_TYPE, LABEL2, label2Thunk);
     }
     HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_REPL_TYPE, HORIZONTAL_ARRANGEMENT8, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_REPL_TYPE, HORIZONTAL_ARRANGEMENT8, horizontalArrangement8ReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_TYPE, HORIZONTAL_ARRANGEMENT8, lambda$Fn35);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_TYPE, HORIZONTAL_ARRANGEMENT8, horizontalArrangement8Thunk);
     }
     HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_REPL_TYPE, HORIZONTAL_ARRANGEMENT9, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_REPL_TYPE, HORIZONTAL_ARRANGEMENT9, horizontalArrangement9ReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_TYPE, HORIZONTAL_ARRANGEMENT9, lambda$Fn37);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_TYPE, HORIZONTAL_ARRANGEMENT9, horizontalArrangement9Thunk);
     }
     Password = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, PASSWORD_REPL_TYPE, PASSWORD, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, PASSWORD_REPL_TYPE, PASSWORD, passwordReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT9, PASSWORD_TYPE, PASSWORD, lambda$Fn39);
+      addToComponents(HORIZONTAL_ARRANGEMENT9, PASSWORD_TYPE, PASSWORD, passwordThunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, LABEL3_REPL_TYPE, LABEL3, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, LABEL3_REPL_TYPE, LABEL3, label3ReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT9, LABEL3_TYPE, LABEL3, lambda$Fn41);
+      addToComponents(HORIZONTAL_ARRANGEMENT9, LABEL3_TYPE, LABEL3, label3Thunk);
     }
     HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT10_REPL_TYPE, HORIZONTAL_ARRANGEMENT10, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT10_REPL_TYPE, HORIZONTAL_ARRANGEMENT10, horizontalArrangement10ReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT10_TYPE, HORIZONTAL_ARRANGEMENT10, lambda$Fn43);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT10_TYPE, HORIZONTAL_ARRANGEMENT10, horizontalArrangement10Thunk);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL4_REPL_TYPE, LABEL4, lambda$Fn44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL4_REPL_TYPE, LABEL4, label4ReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, LABEL4_TYPE, LABEL4, lambda$Fn45);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL4_TYPE, LABEL4, label4Thunk);
     }
     HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT11_REPL_TYPE, HORIZONTAL_ARRANGEMENT11, lambda$Fn46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT11_REPL_TYPE, HORIZONTAL_ARRANGEMENT11, horizontalArrangement11ReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT11_TYPE, HORIZONTAL_ARRANGEMENT11, lambda$Fn47);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT11_TYPE, HORIZONTAL_ARRANGEMENT11, horizontalArrangement11Thunk);
     }
     Register = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT11, REGISTER_REPL_TYPE, REGISTER, lambda$Fn48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT11, REGISTER_REPL_TYPE, REGISTER, registerReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT11, REGISTER_TYPE, REGISTER, lambda$Fn49);
+      addToComponents(HORIZONTAL_ARRANGEMENT11, REGISTER_TYPE, REGISTER, registerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(REGISTER_CLICK_HANDLER, Register$Click);
@@ -920,21 +920,21 @@ public class Login extends Form implements Runnable {
     }
     HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT11, HORIZONTAL_ARRANGEMENT12_REPL_TYPE, HORIZONTAL_ARRANGEMENT12, lambda$Fn50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT11, HORIZONTAL_ARRANGEMENT12_REPL_TYPE, HORIZONTAL_ARRANGEMENT12, horizontalArrangement12ReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT11, HORIZONTAL_ARRANGEMENT12_TYPE, HORIZONTAL_ARRANGEMENT12, lambda$Fn51);
+      addToComponents(HORIZONTAL_ARRANGEMENT11, HORIZONTAL_ARRANGEMENT12_TYPE, HORIZONTAL_ARRANGEMENT12, horizontalArrangement12Thunk);
     }
     HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT13_REPL_TYPE, HORIZONTAL_ARRANGEMENT13, lambda$Fn52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT13_REPL_TYPE, HORIZONTAL_ARRANGEMENT13, horizontalArrangement13ReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT13_TYPE, HORIZONTAL_ARRANGEMENT13, lambda$Fn53);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT13_TYPE, HORIZONTAL_ARRANGEMENT13, horizontalArrangement13Thunk);
     }
     LogIn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT11, LOG_IN_REPL_TYPE, LOG_IN, lambda$Fn54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT11, LOG_IN_REPL_TYPE, LOG_IN, logInReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT11, LOG_IN_TYPE, LOG_IN, lambda$Fn55);
+      addToComponents(HORIZONTAL_ARRANGEMENT11, LOG_IN_TYPE, LOG_IN, logInThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(LOG_IN_CLICK_HANDLER, LogIn$Click);
@@ -949,39 +949,39 @@ public class Login extends Form implements Runnable {
     }
     HorizontalArrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT14_REPL_TYPE, HORIZONTAL_ARRANGEMENT14, lambda$Fn56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT14_REPL_TYPE, HORIZONTAL_ARRANGEMENT14, horizontalArrangement14ReplThunk), $result);
     } else {
-      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT14_TYPE, HORIZONTAL_ARRANGEMENT14, lambda$Fn57);
+      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT14_TYPE, HORIZONTAL_ARRANGEMENT14, horizontalArrangement14Thunk);
     }
     HorizontalArrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT15_REPL_TYPE, HORIZONTAL_ARRANGEMENT15, lambda$Fn58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT15_REPL_TYPE, HORIZONTAL_ARRANGEMENT15, horizontalArrangement15ReplThunk), $result);
     } else {
-      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT15_TYPE, HORIZONTAL_ARRANGEMENT15, lambda$Fn59);
+      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT15_TYPE, HORIZONTAL_ARRANGEMENT15, horizontalArrangement15Thunk);
     }
     HorizontalArrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT16_REPL_TYPE, HORIZONTAL_ARRANGEMENT16, lambda$Fn60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT16_REPL_TYPE, HORIZONTAL_ARRANGEMENT16, horizontalArrangement16ReplThunk), $result);
     } else {
-      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT16_TYPE, HORIZONTAL_ARRANGEMENT16, lambda$Fn61);
+      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT16_TYPE, HORIZONTAL_ARRANGEMENT16, horizontalArrangement16Thunk);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT16, LABEL5_REPL_TYPE, LABEL5, lambda$Fn62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT16, LABEL5_REPL_TYPE, LABEL5, label5ReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT16, LABEL5_TYPE, LABEL5, lambda$Fn63);
+      addToComponents(HORIZONTAL_ARRANGEMENT16, LABEL5_TYPE, LABEL5, label5Thunk);
     }
     HorizontalArrangement17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT17_REPL_TYPE, HORIZONTAL_ARRANGEMENT17, lambda$Fn64), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT17_REPL_TYPE, HORIZONTAL_ARRANGEMENT17, horizontalArrangement17ReplThunk), $result);
     } else {
-      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT17_TYPE, HORIZONTAL_ARRANGEMENT17, lambda$Fn65);
+      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT17_TYPE, HORIZONTAL_ARRANGEMENT17, horizontalArrangement17Thunk);
     }
     HorizontalArrangement18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT18_REPL_TYPE, HORIZONTAL_ARRANGEMENT18, lambda$Fn66), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOGIN, HORIZONTAL_ARRANGEMENT18_REPL_TYPE, HORIZONTAL_ARRANGEMENT18, horizontalArrangement18ReplThunk), $result);
     } else {
-      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT18_TYPE, HORIZONTAL_ARRANGEMENT18, lambda$Fn67);
+      addToComponents(LOGIN, HORIZONTAL_ARRANGEMENT18_TYPE, HORIZONTAL_ARRANGEMENT18, horizontalArrangement18Thunk);
     }
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -999,25 +999,26 @@ public class Login extends Form implements Runnable {
   }
 
   /**
-   * lambda3..lambda5 give the globals their first values: g$User starts as "" (no user read yet),
-   * g$FillMessage and g$WrongMessage are the alerts of LogIn$Click.
+   * defaultUser, defaultFillMessage and defaultWrongMessage give the globals their first values:
+   * g$User starts as "" (no user read yet), g$FillMessage and g$WrongMessage are the alerts of
+   * LogIn$Click.
    */
-  static Object lambda3() {
+  static Object defaultUser() {
     return "";
   }
 
-  static Object lambda4() {
+  static Object defaultFillMessage() {
     return "\u0644\u0637\u0641\u0627 \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f";
   }
 
-  static Object lambda5() {
+  static Object defaultWrongMessage() {
     return "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u06cc\u0627 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0627\u0634\u062a\u0628\u0627\u0647 \u0627\u0633\u062a";
   }
 
   /**
    * Same setters as the first branch at the top of run(); keep the two lists alike.
    */
-  static Object lambda6() throws Throwable {
+  static Object initScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LOGIN, ABOUT_SCREEN,
         "\u0648\u0631\u0648\u062f \u0628\u0647 \u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0627\u0645\u06cc\u0631\u06a9\u0628\u06cc\u0631",
         TYPE_TEXT);
@@ -1037,8 +1038,9 @@ public class Login extends Form implements Runnable {
   }
 
   /**
-   * Login$frame0 holds both arguments for its closures: lambda$Fn6 and lambda$Fn7 test "result is
-   * not empty and Register closed", lambda$Fn8 and lambda$Fn9 the same for Profile.
+   * Login$frame0 holds both arguments for its closures: registerResultNotEmptyThunk and
+   * isRegisterScreenThunk test "result is not empty and Register closed", profileResultNotEmptyThunk
+   * and isProfileScreenThunk the same for Profile.
    */
   public Object Login$OtherScreenClosed(Object $otherScreenName, Object $result) throws Throwable {
     Object otherScreenName = runtime.sanitizeComponentData($otherScreenName);
@@ -1047,8 +1049,8 @@ public class Login extends Form implements Runnable {
     Login$frame0 frame0 = new Login$frame0();
     frame0.$otherScreenName = otherScreenName;
     frame0.$result = result;
-    if (Scheme.applyToArgs.apply1(frame0.lambda$Fn6) != Boolean.FALSE
-        && Scheme.applyToArgs.apply1(frame0.lambda$Fn7) != Boolean.FALSE) {
+    if (Scheme.applyToArgs.apply1(frame0.registerResultNotEmptyThunk) != Boolean.FALSE
+        && Scheme.applyToArgs.apply1(frame0.isRegisterScreenThunk) != Boolean.FALSE) {
       // Register hands back (username password name): store it under the username and fill the box.
       Object value = frame0.$result;
       if (value instanceof Package) {
@@ -1062,8 +1064,8 @@ public class Login extends Form implements Runnable {
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, ONE), USER_NAME_ITEM_ARG_TYPES,
           "select list item"), TYPE_TEXT);
     }
-    if (Scheme.applyToArgs.apply1(frame0.lambda$Fn8) != Boolean.FALSE
-        && Scheme.applyToArgs.apply1(frame0.lambda$Fn9) != Boolean.FALSE) {
+    if (Scheme.applyToArgs.apply1(frame0.profileResultNotEmptyThunk) != Boolean.FALSE
+        && Scheme.applyToArgs.apply1(frame0.isProfileScreenThunk) != Boolean.FALSE) {
       // Profile closed with a value: hand it on, as Teacher does with its children's results.
       Object value = frame0.$result;
       if (value instanceof Package) {
@@ -1076,31 +1078,31 @@ public class Login extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initHorizontalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEADER_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IMAGE, "Header.png", TYPE_TEXT);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEADER_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IMAGE, "Header.png", TYPE_TEXT);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initHorizontalArrangement2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, TWO, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, TWO, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initHorizontalArrangement3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, ARRANGEMENT3_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, ARRANGEMENT3_HEIGHT, TYPE_NUMBER);
@@ -1108,7 +1110,7 @@ public class Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, IMAGE, "header3Revers.png", TYPE_TEXT);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initHorizontalArrangement3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, ARRANGEMENT3_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, ARRANGEMENT3_HEIGHT, TYPE_NUMBER);
@@ -1116,7 +1118,7 @@ public class Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, IMAGE, "header3Revers.png", TYPE_TEXT);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initBackHomeRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BACK_HOME, BACKGROUND_COLOR, BACK_HOME_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BACK_HOME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BACK_HOME, FONT_TYPEFACE, TWO, TYPE_NUMBER);
@@ -1124,7 +1126,7 @@ public class Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BACK_HOME, TEXT, "\u0628\u0627\u0632\u06af\u0634\u062a", TYPE_TEXT);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initBackHome() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BACK_HOME, BACKGROUND_COLOR, BACK_HOME_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BACK_HOME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BACK_HOME, FONT_TYPEFACE, TWO, TYPE_NUMBER);
@@ -1144,29 +1146,29 @@ public class Login extends Form implements Runnable {
         "get start value")), CLOSE_WITH_START_VALUE_ARG_TYPES, "close screen with value");
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initHorizontalArrangement4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, ARRANGEMENT4_BACKGROUND_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, TWENTY, TYPE_NUMBER);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initHorizontalArrangement4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, ARRANGEMENT4_BACKGROUND_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, TWENTY, TYPE_NUMBER);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initHorizontalArrangement5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_HORIZONTAL, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, ARRANGEMENT5_BACKGROUND_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initHorizontalArrangement5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_HORIZONTAL, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, ARRANGEMENT5_BACKGROUND_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT,
@@ -1175,7 +1177,7 @@ public class Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TWO, TYPE_NUMBER);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT,
@@ -1184,29 +1186,29 @@ public class Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TWO, TYPE_NUMBER);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initHorizontalArrangement6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, BACKGROUND_COLOR, ARRANGEMENT6_BACKGROUND_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, ARRANGEMENT6_HEIGHT, TYPE_NUMBER);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initHorizontalArrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, BACKGROUND_COLOR, ARRANGEMENT6_BACKGROUND_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, ARRANGEMENT6_HEIGHT, TYPE_NUMBER);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initVerticalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initVerticalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initHorizontalArrangement7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_HORIZONTAL, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, BACKGROUND_COLOR, ARRANGEMENT7_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -1214,7 +1216,7 @@ public class Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object initHorizontalArrangement7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_HORIZONTAL, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, BACKGROUND_COLOR, ARRANGEMENT7_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -1222,45 +1224,45 @@ public class Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initUserNameRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(USER_NAME, BACKGROUND_COLOR, USER_NAME_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(USER_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(USER_NAME, HINT,
         "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", TYPE_TEXT);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initUserName() throws Throwable {
     runtime.setAndCoerceProperty$Ex(USER_NAME, BACKGROUND_COLOR, USER_NAME_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(USER_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(USER_NAME, HINT,
         "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", TYPE_TEXT);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initLabel2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, TWO, TYPE_NUMBER);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object initLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, TWO, TYPE_NUMBER);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initHorizontalArrangement8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, BACKGROUND_COLOR, ARRANGEMENT8_BACKGROUND_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, HEIGHT, TEN, TYPE_NUMBER);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object initHorizontalArrangement8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, BACKGROUND_COLOR, ARRANGEMENT8_BACKGROUND_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, HEIGHT, TEN, TYPE_NUMBER);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initHorizontalArrangement9Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_HORIZONTAL, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, BACKGROUND_COLOR, ARRANGEMENT9_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -1268,7 +1270,7 @@ public class Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object initHorizontalArrangement9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_HORIZONTAL, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, BACKGROUND_COLOR, ARRANGEMENT9_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -1276,43 +1278,43 @@ public class Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object initPasswordRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PASSWORD, BACKGROUND_COLOR, PASSWORD_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(PASSWORD, WIDTH, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(PASSWORD, HINT, "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", TYPE_TEXT);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object initPassword() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PASSWORD, BACKGROUND_COLOR, PASSWORD_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(PASSWORD, WIDTH, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(PASSWORD, HINT, "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", TYPE_TEXT);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object initLabel3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_TYPEFACE, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, TWO, TYPE_NUMBER);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object initLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_TYPEFACE, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, TWO, TYPE_NUMBER);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object initHorizontalArrangement10Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, BACKGROUND_COLOR, ARRANGEMENT10_BACKGROUND_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, HEIGHT, TWENTY, TYPE_NUMBER);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object initHorizontalArrangement10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, BACKGROUND_COLOR, ARRANGEMENT10_BACKGROUND_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, HEIGHT, TWENTY, TYPE_NUMBER);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object initLabel4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_TYPEFACE, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT,
         "\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f\u061f \u062b\u0628\u062a \u0646\u0627\u0645 \u06a9\u0646\u06cc\u062f",
@@ -1320,7 +1322,7 @@ public class Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object initLabel4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_TYPEFACE, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT,
         "\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f\u061f \u062b\u0628\u062a \u0646\u0627\u0645 \u06a9\u0646\u06cc\u062f",
@@ -1328,21 +1330,21 @@ public class Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object initHorizontalArrangement11Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, BACKGROUND_COLOR, ARRANGEMENT11_BACKGROUND_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object initHorizontalArrangement11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, BACKGROUND_COLOR, ARRANGEMENT11_BACKGROUND_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object initRegisterRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(REGISTER, BACKGROUND_COLOR, REGISTER_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(REGISTER, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(REGISTER, FONT_TYPEFACE, TWO, TYPE_NUMBER);
@@ -1351,7 +1353,7 @@ public class Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(REGISTER, TEXT, "\u062b\u0628\u062a \u0646\u0627\u0645", TYPE_TEXT);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object initRegister() throws Throwable {
     runtime.setAndCoerceProperty$Ex(REGISTER, BACKGROUND_COLOR, REGISTER_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(REGISTER, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(REGISTER, FONT_TYPEFACE, TWO, TYPE_NUMBER);
@@ -1369,27 +1371,27 @@ public class Login extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda51() throws Throwable {
+  static Object initHorizontalArrangement12Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, BACKGROUND_COLOR, ARRANGEMENT12_BACKGROUND_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, WIDTH, TEN, TYPE_NUMBER);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object initHorizontalArrangement12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, BACKGROUND_COLOR, ARRANGEMENT12_BACKGROUND_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, WIDTH, TEN, TYPE_NUMBER);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object initHorizontalArrangement13Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, BACKGROUND_COLOR, ARRANGEMENT13_BACKGROUND_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, HEIGHT, TWENTY, TYPE_NUMBER);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object initHorizontalArrangement13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, BACKGROUND_COLOR, ARRANGEMENT13_BACKGROUND_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, HEIGHT, TWENTY, TYPE_NUMBER);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object initLogInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LOG_IN, BACKGROUND_COLOR, LOG_IN_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LOG_IN, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LOG_IN, FONT_TYPEFACE, TWO, TYPE_NUMBER);
@@ -1398,7 +1400,7 @@ public class Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LOG_IN, TEXT, "\u0648\u0631\u0648\u062f", TYPE_TEXT);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object initLogIn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LOG_IN, BACKGROUND_COLOR, LOG_IN_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LOG_IN, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LOG_IN, FONT_TYPEFACE, TWO, TYPE_NUMBER);
@@ -1441,41 +1443,41 @@ public class Login extends Form implements Runnable {
         OPEN_PROFILE_ARG_TYPES, "open another screen with start value");
   }
 
-  static Object lambda57() throws Throwable {
+  static Object initHorizontalArrangement14Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, BACKGROUND_COLOR, ARRANGEMENT14_BACKGROUND_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, HEIGHT, TWENTY, TYPE_NUMBER);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object initHorizontalArrangement14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, BACKGROUND_COLOR, ARRANGEMENT14_BACKGROUND_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, HEIGHT, TWENTY, TYPE_NUMBER);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object initHorizontalArrangement15Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, BACKGROUND_COLOR, ARRANGEMENT15_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, HEIGHT, THREE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object initHorizontalArrangement15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, BACKGROUND_COLOR, ARRANGEMENT15_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, HEIGHT, THREE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object initHorizontalArrangement16Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16, BACKGROUND_COLOR, ARRANGEMENT16_BACKGROUND_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object initHorizontalArrangement16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16, BACKGROUND_COLOR, ARRANGEMENT16_BACKGROUND_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object initLabel5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_TYPEFACE, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT,
@@ -1483,7 +1485,7 @@ public class Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object initLabel5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_TYPEFACE, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT,
@@ -1491,24 +1493,24 @@ public class Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object initHorizontalArrangement17Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17, BACKGROUND_COLOR, ARRANGEMENT17_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17, HEIGHT, THREE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object initHorizontalArrangement17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17, BACKGROUND_COLOR, ARRANGEMENT17_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17, HEIGHT, THREE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object initHorizontalArrangement18Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT18, BACKGROUND_COLOR, ARRANGEMENT18_BACKGROUND_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT18, HEIGHT, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object initHorizontalArrangement18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT18, BACKGROUND_COLOR, ARRANGEMENT18_BACKGROUND_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT18, HEIGHT, FILL_PARENT, TYPE_NUMBER);
   }
@@ -1701,8 +1703,8 @@ public class Login extends Form implements Runnable {
       }
       try {
         // Queued after everything run() added, so after the reverse below it is created last. Its
-        // value comes from calling lambda$Fn1 with no arguments.
-        addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
+        // value comes from calling nullValueThunk with no arguments.
+        addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         LList reverse = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair pair1;
         for (Object obj2 = reverse; obj2 != LList.Empty; obj2 = pair1.getCdr()) {
@@ -1826,7 +1828,7 @@ public class Login extends Form implements Runnable {
   /**
    * Returns Java null.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1852,74 +1854,74 @@ public class Login extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 19, LOOKUP_HANDLER_NAME, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 20, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime5737617774538737516.scm:581");
-    lambda$Fn1 = moduleMethod;
+    nullValueThunk = moduleMethod;
     $define = new ModuleMethod(frame, 21, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
+    defaultUserThunk = new ModuleMethod(frame, 22, null, 0);
+    defaultFillMessageThunk = new ModuleMethod(frame, 23, null, 0);
+    defaultWrongMessageThunk = new ModuleMethod(frame, 24, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 25, null, 0);
     Login$OtherScreenClosed = new ModuleMethod(frame, 26, OTHER_SCREEN_CLOSED_HANDLER, 8194);
-    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 30, null, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 32, null, 0);
+    backHomeReplThunk = new ModuleMethod(frame, 33, null, 0);
+    backHomeThunk = new ModuleMethod(frame, 34, null, 0);
     BackHome$Click = new ModuleMethod(frame, 35, BACK_HOME_CLICK_HANDLER, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 67, null, 0);
+    horizontalArrangement4ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 37, null, 0);
+    horizontalArrangement5ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    horizontalArrangement5Thunk = new ModuleMethod(frame, 39, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    label1Thunk = new ModuleMethod(frame, 41, null, 0);
+    horizontalArrangement6ReplThunk = new ModuleMethod(frame, 42, null, 0);
+    horizontalArrangement6Thunk = new ModuleMethod(frame, 43, null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod(frame, 44, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 45, null, 0);
+    horizontalArrangement7ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    horizontalArrangement7Thunk = new ModuleMethod(frame, 47, null, 0);
+    userNameReplThunk = new ModuleMethod(frame, 48, null, 0);
+    userNameThunk = new ModuleMethod(frame, 49, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 50, null, 0);
+    label2Thunk = new ModuleMethod(frame, 51, null, 0);
+    horizontalArrangement8ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    horizontalArrangement8Thunk = new ModuleMethod(frame, 53, null, 0);
+    horizontalArrangement9ReplThunk = new ModuleMethod(frame, 54, null, 0);
+    horizontalArrangement9Thunk = new ModuleMethod(frame, 55, null, 0);
+    passwordReplThunk = new ModuleMethod(frame, 56, null, 0);
+    passwordThunk = new ModuleMethod(frame, 57, null, 0);
+    label3ReplThunk = new ModuleMethod(frame, 58, null, 0);
+    label3Thunk = new ModuleMethod(frame, 59, null, 0);
+    horizontalArrangement10ReplThunk = new ModuleMethod(frame, 60, null, 0);
+    horizontalArrangement10Thunk = new ModuleMethod(frame, 61, null, 0);
+    label4ReplThunk = new ModuleMethod(frame, 62, null, 0);
+    label4Thunk = new ModuleMethod(frame, 63, null, 0);
+    horizontalArrangement11ReplThunk = new ModuleMethod(frame, 64, null, 0);
+    horizontalArrangement11Thunk = new ModuleMethod(frame, 65, null, 0);
+    registerReplThunk = new ModuleMethod(frame, 66, null, 0);
+    registerThunk = new ModuleMethod(frame, 67, null, 0);
     Register$Click = new ModuleMethod(frame, 68, REGISTER_CLICK_HANDLER, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 74, null, 0);
+    horizontalArrangement12ReplThunk = new ModuleMethod(frame, 69, null, 0);
+    horizontalArrangement12Thunk = new ModuleMethod(frame, 70, null, 0);
+    horizontalArrangement13ReplThunk = new ModuleMethod(frame, 71, null, 0);
+    horizontalArrangement13Thunk = new ModuleMethod(frame, 72, null, 0);
+    logInReplThunk = new ModuleMethod(frame, 73, null, 0);
+    logInThunk = new ModuleMethod(frame, 74, null, 0);
     LogIn$Click = new ModuleMethod(frame, 75, LOG_IN_CLICK_HANDLER, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 87, null, 0);
+    horizontalArrangement14ReplThunk = new ModuleMethod(frame, 76, null, 0);
+    horizontalArrangement14Thunk = new ModuleMethod(frame, 77, null, 0);
+    horizontalArrangement15ReplThunk = new ModuleMethod(frame, 78, null, 0);
+    horizontalArrangement15Thunk = new ModuleMethod(frame, 79, null, 0);
+    horizontalArrangement16ReplThunk = new ModuleMethod(frame, 80, null, 0);
+    horizontalArrangement16Thunk = new ModuleMethod(frame, 81, null, 0);
+    label5ReplThunk = new ModuleMethod(frame, 82, null, 0);
+    label5Thunk = new ModuleMethod(frame, 83, null, 0);
+    horizontalArrangement17ReplThunk = new ModuleMethod(frame, 84, null, 0);
+    horizontalArrangement17Thunk = new ModuleMethod(frame, 85, null, 0);
+    horizontalArrangement18ReplThunk = new ModuleMethod(frame, 86, null, 0);
+    horizontalArrangement18Thunk = new ModuleMethod(frame, 87, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
