@@ -429,9 +429,7 @@ public class Login extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT18 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
       HORIZONTAL_ARRANGEMENT18_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT17_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] words = new int[2];
-      words[0] = -14336;
-      ARRANGEMENT17_BACKGROUND_COLOR = IntNum.make(words);
+      ARRANGEMENT17_BACKGROUND_COLOR = IntNum.make(new int[] { -14336, 0 });
       HORIZONTAL_ARRANGEMENT17 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement17").readResolve();
       HORIZONTAL_ARRANGEMENT17_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -442,9 +440,7 @@ public class Login extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT16 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
       HORIZONTAL_ARRANGEMENT16_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT15_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] words1 = new int[2];
-      words1[0] = -14336;
-      ARRANGEMENT15_BACKGROUND_COLOR = IntNum.make(words1);
+      ARRANGEMENT15_BACKGROUND_COLOR = IntNum.make(new int[] { -14336, 0 });
       HORIZONTAL_ARRANGEMENT15 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
       HORIZONTAL_ARRANGEMENT15_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT14_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -497,9 +493,7 @@ public class Login extends Form implements Runnable {
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Login.yail",
           544840);
       LOG_IN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] words2 = new int[2];
-      words2[0] = -16711936;
-      LOG_IN_BACKGROUND_COLOR = IntNum.make(words2);
+      LOG_IN_BACKGROUND_COLOR = IntNum.make(new int[] { -16711936, 0 });
       LOG_IN = (SimpleSymbol) new SimpleSymbol("LogIn").readResolve();
       LOG_IN_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT13_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -516,9 +510,7 @@ public class Login extends Form implements Runnable {
           446558);
       REGISTER_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON_WIDTH = IntNum.make(-1040);
-      int[] words3 = new int[2];
-      words3[0] = -14336;
-      REGISTER_BACKGROUND_COLOR = IntNum.make(words3);
+      REGISTER_BACKGROUND_COLOR = IntNum.make(new int[] { -14336, 0 });
       REGISTER = (SimpleSymbol) new SimpleSymbol("Register").readResolve();
       REGISTER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT11_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -536,9 +528,7 @@ public class Login extends Form implements Runnable {
       LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       LABEL3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       PASSWORD_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] words4 = new int[2];
-      words4[0] = -1;
-      PASSWORD_BACKGROUND_COLOR = IntNum.make(words4);
+      PASSWORD_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
       PASSWORD = (SimpleSymbol) new SimpleSymbol("Password").readResolve();
       PASSWORD_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       HORIZONTAL_ARRANGEMENT9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -555,9 +545,7 @@ public class Login extends Form implements Runnable {
       LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       USER_NAME_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      int[] words5 = new int[2];
-      words5[0] = -1;
-      USER_NAME_BACKGROUND_COLOR = IntNum.make(words5);
+      USER_NAME_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
       USER_NAME_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       FIELD_ROW_HEIGHT = IntNum.make(40);
@@ -599,9 +587,7 @@ public class Login extends Form implements Runnable {
       SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] words6 = new int[2];
-      words6[0] = -14336;
-      BACK_HOME_BACKGROUND_COLOR = IntNum.make(words6);
+      BACK_HOME_BACKGROUND_COLOR = IntNum.make(new int[] { -14336, 0 });
       BACK_HOME = (SimpleSymbol) new SimpleSymbol("BackHome").readResolve();
       BACK_HOME_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -612,9 +598,7 @@ public class Login extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TWO = IntNum.make(2);
-      int[] words7 = new int[2];
-      words7[0] = -14336;
-      ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(words7);
+      ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(new int[] { -14336, 0 });
       HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       IS_PROFILE_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
@@ -689,16 +673,12 @@ public class Login extends Form implements Runnable {
       OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
       BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      int[] words8 = new int[2];
-      words8[0] = -3618616;
-      SCREEN_BACKGROUND_COLOR = IntNum.make(words8);
+      SCREEN_BACKGROUND_COLOR = IntNum.make(new int[] { -3618616, 0 });
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       THREE = IntNum.make(3);
       ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      int[] words9 = new int[2];
-      words9[0] = -20561;
-      ACCENT_COLOR_VALUE = IntNum.make(words9);
+      ACCENT_COLOR_VALUE = IntNum.make(new int[] { -20561, 0 });
       ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
       WRONG_MESSAGE_VAR = (SimpleSymbol) new SimpleSymbol("g$WrongMessage").readResolve();
@@ -717,8 +697,8 @@ public class Login extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(LOGIN));
-    FString string = strings.stringAppend(misc.symbol$To$String(LOGIN), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(LOGIN), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Login = null;
     form$Mnname$Mnsymbol = LOGIN;
     events$Mnto$Mnregister = LList.Empty;
@@ -1535,7 +1515,7 @@ public class Login extends Form implements Runnable {
     form$Mnenvironment.put(symbol, obj);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     int i;
     if (form$Mnenvironment == null) {
       i = 1;
@@ -1545,10 +1525,10 @@ public class Login extends Form implements Runnable {
     i++;
     // true only when the form environment exists
     boolean z = (i & 1) != 0;
-    // Worked cases: a null environment gives i = 1 + 1 = 2, so bit 0 is clear and the default obj
+    // Worked cases: a null environment gives i = 1 + 1 = 2, so bit 0 is clear and defaultValue
     // comes back without touching the environment. An existing environment gives i = 0 + 1 = 1, so
-    // the symbol's binding decides. An unbound symbol also yields obj.
-    return (z ? form$Mnenvironment.isBound(symbol) : z) ? form$Mnenvironment.get(symbol) : obj;
+    // the symbol's binding decides. An unbound symbol also yields defaultValue.
+    return (z ? form$Mnenvironment.isBound(symbol) : z) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1562,29 +1542,30 @@ public class Login extends Form implements Runnable {
     global$Mnvar$Mnenvironment.put(symbol, obj);
   }
 
-  public void addToEvents(Object obj, Object obj2) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Each entry is a pair (component name . event name). Pushing to the front leaves the list
     // newest first, and $define walks it in that order.
-    events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Each entry is (container, type name, component name, init thunk or Boolean.FALSE). $define
     // reads these by position with car, cadr, caddr and cadddr, so the order must not change. New
     // entries go on the front, which is why $define reverses the list.
-    components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+        components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object obj, Object obj2) {
+  public void addToGlobalVars(Object var, Object valThunk) {
     // Entries are (symbol, value thunk). $define reverses the list, so globals are created in the
     // order they were added.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object obj) {
+  public void addToFormDoAfterCreation(Object thunk) {
     // Pushed to the front; $define reverses the list before forcing, so the promises run in the
     // order they were added.
-    form$Mndo$Mnafter$Mncreation = lists.cons(obj, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -1609,16 +1590,16 @@ public class Login extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String str, String eventName, Object[] args) {
-    boolean z = true;
-    SimpleSymbol callerSym = misc.string$To$Symbol(str);
+  public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
+    boolean handled = true;
+    SimpleSymbol callerSym = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(callerSym)) {
       if (lookupInFormEnvironment(callerSym) == component) {
         // If no handler is bound, lookupHandler yields Boolean.FALSE. Applying that throws, and
         // the Throwable branch below turns it into an error alert.
-        Object lookupHandler = lookupHandler(str, eventName);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
-          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException e) {
           e.printStackTrace();
           boolean isThis;
@@ -1638,34 +1619,34 @@ public class Login extends Form implements Runnable {
           }
           // dispatchEvent returns true only when the handler ran to completion; every failure path
           // sets false.
-          z = false;
+          handled = false;
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
           th.printStackTrace();
           processException(th);
-          z = false;
+          handled = false;
         }
       } else {
         // The name is bound, but to a different object than the sender. The event stays registered
         // and is reported as not handled.
-        z = false;
+        handled = false;
       }
     } else {
       // The event's component name is no longer bound in the form environment. Unregistering it
       // stops the dispatcher from routing this component/event pair here again, and false reports
       // it unhandled.
-      EventDispatcher.unregisterEventForDelegation(this, str, eventName);
-      z = false;
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
-  public Object lookupHandler(Object obj, Object obj2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // Builds the handler symbol from the component and event names, so ("LogIn", "Click") finds
     // the value bound as LogIn$Click. A null name is passed as null, and an unbound name gives
     // Boolean.FALSE.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null
-        ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -1684,17 +1665,15 @@ public class Login extends Form implements Runnable {
       // component names "Login" as its container and is found by that symbol.
       Login = this;
       addToFormEnvironment(LOGIN, this);
-      LList lList = events$Mnto$Mnregister;
-      Pair pair;
-      for (Object obj = lList; obj != LList.Empty; obj = pair.getCdr()) {
+      Pair eventPair;
+      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
-          pair = (Pair) obj;
-          obj = pair;
+          eventPair = (Pair) events;
         } catch (ClassCastException e) {
           // A failed cast means the list is not properly terminated; it is reported as WrongType.
-          throw new WrongType(e, "arg0", -2, obj);
+          throw new WrongType(e, "arg0", -2, events);
         }
-        Object eventInfo = pair.getCar();
+        Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -1705,68 +1684,64 @@ public class Login extends Form implements Runnable {
         // Queued after everything run() added, so after the reverse below it is created last. Its
         // value comes from calling nullValueThunk with no arguments.
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-        LList reverse = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        Pair pair1;
-        for (Object obj2 = reverse; obj2 != LList.Empty; obj2 = pair1.getCdr()) {
+        Pair varValPair;
+        for (Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty;
+            varValPairs = varValPair.getCdr()) {
           try {
-            pair1 = (Pair) obj2;
-            obj2 = pair1;
+            varValPair = (Pair) varValPairs;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, obj2);
+            throw new WrongType(e, "arg0", -2, varValPairs);
           }
-          Object varVal = pair1.getCar();
+          Object varVal = varValPair.getCar();
           Object var = lists.car.apply1(varVal);
           // Each entry is (symbol, thunk).
           Object valThunk = lists.cadr.apply1(varVal);
-          Symbol symbol;
+          Symbol varSymbol;
           try {
-            symbol = (Symbol) var;
-            var = symbol;
+            varSymbol = (Symbol) var;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each global takes the value of its thunk, called here with no arguments. Globals are
           // therefore evaluated before the form properties and before any component exists.
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        Pair pair2;
+        Pair afterCreationPair;
         // Forces the deferred form property setters, in the order they were queued. This runs
         // after the globals and before any component is created.
-        for (Object obj3 = lists.reverse(form$Mndo$Mnafter$Mncreation); obj3 != LList.Empty; obj3 = pair2.getCdr()) {
+        for (Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty;
+            afterCreation = afterCreationPair.getCdr()) {
           try {
-            pair2 = (Pair) obj3;
-            obj3 = pair2;
+            afterCreationPair = (Pair) afterCreation;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, obj3);
+            throw new WrongType(e, "arg0", -2, afterCreation);
           }
-          misc.force(pair2.getCar());
+          misc.force(afterCreationPair.getCar());
         }
         // Components are created in the order run() queued them. A component's container is looked
         // up by name, so each container must be queued, and therefore created, before its
         // children. Otherwise the child's container lookup returns Boolean.FALSE.
-        LList reverse2 = lists.reverse(components$Mnto$Mncreate);
-        Pair pair3;
-        for (Object obj4 = reverse2; obj4 != LList.Empty; obj4 = pair3.getCdr()) {
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+        Pair createPair;
+        for (Object toCreate = componentDescriptors; toCreate != LList.Empty; toCreate = createPair.getCdr()) {
           try {
-            pair3 = (Pair) obj4;
-            obj4 = pair3;
+            createPair = (Pair) toCreate;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, obj4);
+            throw new WrongType(e, "arg0", -2, toCreate);
           }
-          Object componentInfo = pair3.getCar();
+          Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
-          Symbol symbol;
+          Symbol containerSymbol;
           try {
-            symbol = (Symbol) containerName;
-            containerName = symbol;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // Yields Boolean.FALSE when the container symbol is unbound.
-          Object componentContainer = lookupInFormEnvironment(symbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // Instantiates the class named by componentType, passing the container to its
           // constructor.
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1774,26 +1749,24 @@ public class Login extends Form implements Runnable {
           // queued component name must match a field of this class exactly. For example,
           // "UserName" fills the UserName field.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-          Symbol symbol2;
+          Symbol componentSymbol;
           try {
-            symbol2 = (Symbol) componentName;
-            componentName = symbol2;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(symbol2, componentObject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
-        Pair pair4;
+        Pair initPair;
         // Second pass: property thunks run only after every component exists, so a setter may
         // refer to any component.
-        for (Object obj5 = reverse2; obj5 != LList.Empty; obj5 = pair4.getCdr()) {
+        for (Object toInit = componentDescriptors; toInit != LList.Empty; toInit = initPair.getCdr()) {
           try {
-            pair4 = (Pair) obj5;
-            obj5 = pair4;
+            initPair = (Pair) toInit;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, obj5);
+            throw new WrongType(e, "arg0", -2, toInit);
           }
-          Object componentInfo = pair4.getCar();
+          Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries queued with Boolean.FALSE instead of a thunk, such as TinyDB1 and
@@ -1802,26 +1775,25 @@ public class Login extends Form implements Runnable {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair pair5;
+        Pair initializePair;
         // Third pass: components are initialized only after all of them have their properties set.
-        for (Object obj6 = reverse2; obj6 != LList.Empty; obj6 = pair5.getCdr()) {
+        for (Object toInitialize = componentDescriptors; toInitialize != LList.Empty;
+            toInitialize = initializePair.getCdr()) {
           try {
-            pair5 = (Pair) obj6;
-            obj6 = pair5;
+            initializePair = (Pair) toInitialize;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, obj6);
+            throw new WrongType(e, "arg0", -2, toInitialize);
           }
-          Object componentInfo = pair5.getCar();
+          Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError th) {
         processException(th);
       }
-    } catch (Throwable th2) {
-      throw rethrow$(th2);
+    } catch (Throwable th) {
+      throw rethrow$(th);
     }
   }
 
