@@ -539,37 +539,37 @@ public class Login$frame extends ModuleBody
         return Values.empty;
       }
       case 18: {
-        Component c;
+        Component component;
         // The arguments are cast in order, so only the first bad one is reported and the later
         // ones are not examined.
         try {
-          c = (Component)o;
+          component = (Component)o;
         }
         catch (ClassCastException ex) {
           throw new WrongType(ex, "dispatchEvent", 1, o);
         }
-        String s;
+        String componentName;
         try {
-          s = (String)o2;
+          componentName = (String)o2;
         }
-        catch (ClassCastException ex2) {
-          throw new WrongType(ex2, "dispatchEvent", 2, o2);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchEvent", 2, o2);
         }
-        String s2;
+        String eventName;
         try {
-          s2 = (String)o3;
+          eventName = (String)o3;
         }
-        catch (ClassCastException ex3) {
-          throw new WrongType(ex3, "dispatchEvent", 3, o3);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchEvent", 3, o3);
         }
-        Object[] u;
+        Object[] args;
         try {
-          u = (Object[])o4;
+          args = (Object[])o4;
         }
-        catch (ClassCastException ex4) {
-          throw new WrongType(ex4, "dispatchEvent", 4, o4);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchEvent", 4, o4);
         }
-        return this.$main.dispatchEvent(c, s, s2, u) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default: {
         return super.apply4(moduleMethod, o, o2, o3, o4);
