@@ -16,7 +16,7 @@ public class Manager$frame extends ModuleBody
 {
   /**
    * The form instance that the non-static selectors call into. It must be set before any of them
-   * runs; selectors that call the static Manager.lambdaN methods never read it.
+   * runs; selectors that call Manager's static nullValue and init methods never read it.
    */
   Manager $main;
   
@@ -147,191 +147,191 @@ public class Manager$frame extends ModuleBody
     case 108: 
       return this.$main.Button2$Click();
     case 107: 
-      return Manager.lambda91();
+      return Manager.initButton2();
     case 106: 
-      return Manager.lambda90();
+      return Manager.initButton2Repl();
     case 105: 
-      return Manager.lambda89();
+      return Manager.initHorizontalArrangement27();
     case 104: 
-      return Manager.lambda88();
+      return Manager.initHorizontalArrangement27Repl();
     case 103: 
-      return Manager.lambda87();
+      return Manager.initLabel9();
     case 102: 
-      return Manager.lambda86();
+      return Manager.initLabel9Repl();
     case 101: 
-      return Manager.lambda85();
+      return Manager.initHorizontalArrangement22();
     case 100: 
-      return Manager.lambda84();
+      return Manager.initHorizontalArrangement22Repl();
     case 99: 
-      return Manager.lambda83();
+      return Manager.initLabel8();
     case 98: 
-      return Manager.lambda82();
+      return Manager.initLabel8Repl();
     case 97: 
-      return Manager.lambda81();
+      return Manager.initHorizontalArrangement20();
     case 96: 
-      return Manager.lambda80();
+      return Manager.initHorizontalArrangement20Repl();
     case 95: 
-      return Manager.lambda79();
+      return Manager.initLabel7();
     case 94: 
-      return Manager.lambda78();
+      return Manager.initLabel7Repl();
     case 93: 
-      return Manager.lambda77();
+      return Manager.initHorizontalArrangement18();
     case 92: 
-      return Manager.lambda76();
+      return Manager.initHorizontalArrangement18Repl();
     case 91: 
-      return Manager.lambda75();
+      return Manager.initLabel6();
     case 90: 
-      return Manager.lambda74();
+      return Manager.initLabel6Repl();
     case 89: 
-      return Manager.lambda73();
+      return Manager.initHorizontalArrangement15();
     case 88: 
-      return Manager.lambda72();
+      return Manager.initHorizontalArrangement15Repl();
     case 87: 
-      return Manager.lambda71();
+      return Manager.initLabel5();
     case 86: 
-      return Manager.lambda70();
+      return Manager.initLabel5Repl();
     case 85: 
-      return Manager.lambda69();
+      return Manager.initHorizontalArrangement14();
     case 84: 
-      return Manager.lambda68();
+      return Manager.initHorizontalArrangement14Repl();
     case 83: 
-      return Manager.lambda67();
+      return Manager.initLabel4();
     case 82: 
-      return Manager.lambda66();
+      return Manager.initLabel4Repl();
     case 81: 
-      return Manager.lambda65();
+      return Manager.initHorizontalArrangement12();
     case 80: 
-      return Manager.lambda64();
+      return Manager.initHorizontalArrangement12Repl();
     case 79: 
-      return Manager.lambda63();
+      return Manager.initLabel3();
     case 78: 
-      return Manager.lambda62();
+      return Manager.initLabel3Repl();
     case 77: 
-      return Manager.lambda61();
+      return Manager.initHorizontalArrangement10();
     case 76: 
-      return Manager.lambda60();
+      return Manager.initHorizontalArrangement10Repl();
     case 75: 
-      return Manager.lambda59();
+      return Manager.initLabel2();
     case 74: 
-      return Manager.lambda58();
+      return Manager.initLabel2Repl();
     case 73: 
-      return Manager.lambda57();
+      return Manager.initHorizontalArrangement7();
     case 72: 
-      return Manager.lambda56();
+      return Manager.initHorizontalArrangement7Repl();
     case 71: 
-      return Manager.lambda55();
+      return Manager.initVerticalArrangement2();
     case 70: 
-      return Manager.lambda54();
+      return Manager.initVerticalArrangement2Repl();
     case 69: 
-      return Manager.lambda53();
+      return Manager.initQuestionForm();
     case 68: 
-      return Manager.lambda52();
+      return Manager.initQuestionFormRepl();
     case 67: 
-      return Manager.lambda51();
+      return Manager.initHorizontalArrangement21();
     case 66: 
-      return Manager.lambda50();
+      return Manager.initHorizontalArrangement21Repl();
     case 65: 
-      return Manager.lambda49();
+      return Manager.initTranslateForm();
     case 64: 
-      return Manager.lambda48();
+      return Manager.initTranslateFormRepl();
     case 63: 
-      return Manager.lambda47();
+      return Manager.initHorizontalArrangement19();
     case 62: 
-      return Manager.lambda46();
+      return Manager.initHorizontalArrangement19Repl();
     case 61: 
-      return Manager.lambda45();
+      return Manager.initProjectForm();
     case 60: 
-      return Manager.lambda44();
+      return Manager.initProjectFormRepl();
     case 59: 
-      return Manager.lambda43();
+      return Manager.initHorizontalArrangement17();
     case 58: 
-      return Manager.lambda42();
+      return Manager.initHorizontalArrangement17Repl();
     case 57: 
-      return Manager.lambda41();
+      return Manager.initRegisterTeacher();
     case 56: 
-      return Manager.lambda40();
+      return Manager.initRegisterTeacherRepl();
     case 55: 
-      return Manager.lambda39();
+      return Manager.initHorizontalArrangement16();
     case 54: 
-      return Manager.lambda38();
+      return Manager.initHorizontalArrangement16Repl();
     case 53: 
-      return Manager.lambda37();
+      return Manager.initTeacherForm();
     case 52: 
-      return Manager.lambda36();
+      return Manager.initTeacherFormRepl();
     case 51: 
-      return Manager.lambda35();
+      return Manager.initHorizontalArrangement13();
     case 50: 
-      return Manager.lambda34();
+      return Manager.initHorizontalArrangement13Repl();
     case 49: 
-      return Manager.lambda33();
+      return Manager.initLocationAddress();
     case 48: 
-      return Manager.lambda32();
+      return Manager.initLocationAddressRepl();
     case 47: 
-      return Manager.lambda31();
+      return Manager.initHorizontalArrangement11();
     case 46: 
-      return Manager.lambda30();
+      return Manager.initHorizontalArrangement11Repl();
     case 45: 
-      return Manager.lambda29();
+      return Manager.initEmailAddress();
     case 44: 
-      return Manager.lambda28();
+      return Manager.initEmailAddressRepl();
     case 43: 
-      return Manager.lambda27();
+      return Manager.initHorizontalArrangement9();
     case 42: 
-      return Manager.lambda26();
+      return Manager.initHorizontalArrangement9Repl();
     case 41: 
-      return Manager.lambda25();
+      return Manager.initPhoneNumber();
     case 40: 
-      return Manager.lambda24();
+      return Manager.initPhoneNumberRepl();
     case 39: 
-      return Manager.lambda23();
+      return Manager.initHorizontalArrangement8();
     case 38: 
-      return Manager.lambda22();
+      return Manager.initHorizontalArrangement8Repl();
     case 37: 
-      return Manager.lambda21();
+      return Manager.initVerticalArrangement1();
     case 36: 
-      return Manager.lambda20();
+      return Manager.initVerticalArrangement1Repl();
     case 35: 
-      return Manager.lambda19();
+      return Manager.initHorizontalArrangement6();
     case 34: 
-      return Manager.lambda18();
+      return Manager.initHorizontalArrangement6Repl();
     case 33: 
-      return Manager.lambda17();
+      return Manager.initHorizontalArrangement5();
     case 32: 
-      return Manager.lambda16();
+      return Manager.initHorizontalArrangement5Repl();
     case 31: 
-      return Manager.lambda15();
+      return Manager.initLabel1();
     case 30: 
-      return Manager.lambda14();
+      return Manager.initLabel1Repl();
     case 29: 
-      return Manager.lambda13();
+      return Manager.initHorizontalArrangement4();
     case 28: 
-      return Manager.lambda12();
+      return Manager.initHorizontalArrangement4Repl();
     case 27: 
       return this.$main.Button1$Click();
     case 26: 
-      return Manager.lambda11();
+      return Manager.initButton1();
     case 25: 
-      return Manager.lambda10();
+      return Manager.initButton1Repl();
     case 24: 
-      return Manager.lambda9();
+      return Manager.initHorizontalArrangement3();
     case 23: 
-      return Manager.lambda8();
+      return Manager.initHorizontalArrangement3Repl();
     case 22: 
-      return Manager.lambda7();
+      return Manager.initHorizontalArrangement2();
     case 21: 
-      return Manager.lambda6();
+      return Manager.initHorizontalArrangement2Repl();
     case 20: 
-      return Manager.lambda5();
+      return Manager.initHorizontalArrangement1();
     case 19: 
-      return Manager.lambda4();
+      return Manager.initHorizontalArrangement1Repl();
     case 18: 
-      return Manager.lambda3();
+      return Manager.initScreenProperties();
     case 17: 
       // $define produces no result, so Values.empty is returned as "no value" rather than null.
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return Manager.lambda2();
+      return Manager.nullValue();
     }
   }
   

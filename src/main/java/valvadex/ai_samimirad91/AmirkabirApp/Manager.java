@@ -65,96 +65,96 @@ public class Manager extends Form implements Runnable {
    * replaces them. They stay null until the first Manager is constructed, and run() queues them,
    * so run() must not be reached before then.
    */
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn77 = null;
-  static ModuleMethod lambda$Fn78 = null;
-  static ModuleMethod lambda$Fn79 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn80 = null;
-  static ModuleMethod lambda$Fn81 = null;
-  static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod lambda$Fn83 = null;
-  static ModuleMethod lambda$Fn84 = null;
-  static ModuleMethod lambda$Fn85 = null;
-  static ModuleMethod lambda$Fn86 = null;
-  static ModuleMethod lambda$Fn87 = null;
-  static ModuleMethod lambda$Fn88 = null;
-  static ModuleMethod lambda$Fn89 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn90 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod horizontalArrangement4ReplThunk = null;
+  static ModuleMethod horizontalArrangement4Thunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod horizontalArrangement5ReplThunk = null;
+  static ModuleMethod horizontalArrangement5Thunk = null;
+  static ModuleMethod horizontalArrangement6ReplThunk = null;
+  static ModuleMethod horizontalArrangement6Thunk = null;
+  static ModuleMethod verticalArrangement1ReplThunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod verticalArrangement1Thunk = null;
+  static ModuleMethod horizontalArrangement8ReplThunk = null;
+  static ModuleMethod horizontalArrangement8Thunk = null;
+  static ModuleMethod phoneNumberReplThunk = null;
+  static ModuleMethod phoneNumberThunk = null;
+  static ModuleMethod horizontalArrangement9ReplThunk = null;
+  static ModuleMethod horizontalArrangement9Thunk = null;
+  static ModuleMethod emailAddressReplThunk = null;
+  static ModuleMethod emailAddressThunk = null;
+  static ModuleMethod horizontalArrangement11ReplThunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement11Thunk = null;
+  static ModuleMethod locationAddressReplThunk = null;
+  static ModuleMethod locationAddressThunk = null;
+  static ModuleMethod horizontalArrangement13ReplThunk = null;
+  static ModuleMethod horizontalArrangement13Thunk = null;
+  static ModuleMethod teacherFormReplThunk = null;
+  static ModuleMethod teacherFormThunk = null;
+  static ModuleMethod horizontalArrangement16ReplThunk = null;
+  static ModuleMethod horizontalArrangement16Thunk = null;
+  static ModuleMethod registerTeacherReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod registerTeacherThunk = null;
+  static ModuleMethod horizontalArrangement17ReplThunk = null;
+  static ModuleMethod horizontalArrangement17Thunk = null;
+  static ModuleMethod projectFormReplThunk = null;
+  static ModuleMethod projectFormThunk = null;
+  static ModuleMethod horizontalArrangement19ReplThunk = null;
+  static ModuleMethod horizontalArrangement19Thunk = null;
+  static ModuleMethod translateFormReplThunk = null;
+  static ModuleMethod translateFormThunk = null;
+  static ModuleMethod horizontalArrangement21ReplThunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
+  static ModuleMethod horizontalArrangement21Thunk = null;
+  static ModuleMethod questionFormReplThunk = null;
+  static ModuleMethod questionFormThunk = null;
+  static ModuleMethod verticalArrangement2ReplThunk = null;
+  static ModuleMethod verticalArrangement2Thunk = null;
+  static ModuleMethod horizontalArrangement7ReplThunk = null;
+  static ModuleMethod horizontalArrangement7Thunk = null;
+  static ModuleMethod label2ReplThunk = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod horizontalArrangement10ReplThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod horizontalArrangement10Thunk = null;
+  static ModuleMethod label3ReplThunk = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod horizontalArrangement12ReplThunk = null;
+  static ModuleMethod horizontalArrangement12Thunk = null;
+  static ModuleMethod label4ReplThunk = null;
+  static ModuleMethod label4Thunk = null;
+  static ModuleMethod horizontalArrangement14ReplThunk = null;
+  static ModuleMethod horizontalArrangement14Thunk = null;
+  static ModuleMethod label5ReplThunk = null;
+  static ModuleMethod horizontalArrangement3ReplThunk = null;
+  static ModuleMethod label5Thunk = null;
+  static ModuleMethod horizontalArrangement15ReplThunk = null;
+  static ModuleMethod horizontalArrangement15Thunk = null;
+  static ModuleMethod label6ReplThunk = null;
+  static ModuleMethod label6Thunk = null;
+  static ModuleMethod horizontalArrangement18ReplThunk = null;
+  static ModuleMethod horizontalArrangement18Thunk = null;
+  static ModuleMethod label7ReplThunk = null;
+  static ModuleMethod label7Thunk = null;
+  static ModuleMethod horizontalArrangement20ReplThunk = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
+  static ModuleMethod horizontalArrangement20Thunk = null;
+  static ModuleMethod label8ReplThunk = null;
+  static ModuleMethod label8Thunk = null;
+  static ModuleMethod horizontalArrangement22ReplThunk = null;
+  static ModuleMethod horizontalArrangement22Thunk = null;
+  static ModuleMethod label9ReplThunk = null;
+  static ModuleMethod label9Thunk = null;
+  static ModuleMethod horizontalArrangement27ReplThunk = null;
+  static ModuleMethod horizontalArrangement27Thunk = null;
+  static ModuleMethod button2ReplThunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button2Thunk = null;
   static final SimpleSymbol Lit264;
   static final SimpleSymbol Lit263;
   static final SimpleSymbol Lit262;
@@ -947,35 +947,35 @@ public class Manager extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit15), $result);
     } else {
       // Wrapping the setters in a Promise makes them run once, when $define forces it.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     // Each component field is cleared here and filled by $define once that component is
     // constructed.
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, horizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit29, Lit21, lambda$Fn4);
+      addToComponents(Lit0, Lit29, Lit21, horizontalArrangement1Thunk);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, horizontalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit34, Lit31, lambda$Fn6);
+      addToComponents(Lit0, Lit34, Lit31, horizontalArrangement2Thunk);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, horizontalArrangement3ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit40, Lit36, lambda$Fn8);
+      addToComponents(Lit0, Lit40, Lit36, horizontalArrangement3Thunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit41, Lit42, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit41, Lit42, button1ReplThunk), $result);
     } else {
       // Button1's container is HorizontalArrangement3 (Lit36), queued just above, so this entry
       // must stay after it.
-      addToComponents(Lit36, Lit44, Lit42, lambda$Fn10);
+      addToComponents(Lit36, Lit44, Lit42, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under "Button1$Click", the name lookupHandler rebuilds from
@@ -994,248 +994,248 @@ public class Manager extends Form implements Runnable {
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, horizontalArrangement4ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit53, Lit50, lambda$Fn12);
+      addToComponents(Lit0, Lit53, Lit50, horizontalArrangement4Thunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, label1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit65, Lit55, lambda$Fn14);
+      addToComponents(Lit0, Lit65, Lit55, label1Thunk);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, horizontalArrangement5ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit69, Lit67, lambda$Fn16);
+      addToComponents(Lit0, Lit69, Lit67, horizontalArrangement5Thunk);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, horizontalArrangement6ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit73, Lit71, lambda$Fn18);
+      addToComponents(Lit0, Lit73, Lit71, horizontalArrangement6Thunk);
     }
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container is HorizontalArrangement6 (Lit71), so that row must be queued first. The
       // rows and text boxes that follow nest inside this arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit74, Lit75, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit74, Lit75, verticalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(Lit71, Lit78, Lit75, lambda$Fn20);
+      addToComponents(Lit71, Lit78, Lit75, verticalArrangement1Thunk);
     }
     HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit79, Lit80, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit79, Lit80, horizontalArrangement8ReplThunk), $result);
     } else {
-      addToComponents(Lit75, Lit83, Lit80, lambda$Fn22);
+      addToComponents(Lit75, Lit83, Lit80, horizontalArrangement8Thunk);
     }
     PhoneNumber = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each TextBox names the row queued just before it as its container.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit84, Lit85, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit84, Lit85, phoneNumberReplThunk), $result);
     } else {
-      addToComponents(Lit80, Lit88, Lit85, lambda$Fn24);
+      addToComponents(Lit80, Lit88, Lit85, phoneNumberThunk);
     }
     HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit89, Lit90, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit89, Lit90, horizontalArrangement9ReplThunk), $result);
     } else {
-      addToComponents(Lit75, Lit92, Lit90, lambda$Fn26);
+      addToComponents(Lit75, Lit92, Lit90, horizontalArrangement9Thunk);
     }
     EmailAddress = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit93, Lit94, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit93, Lit94, emailAddressReplThunk), $result);
     } else {
-      addToComponents(Lit90, Lit96, Lit94, lambda$Fn28);
+      addToComponents(Lit90, Lit96, Lit94, emailAddressThunk);
     }
     HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit97, Lit98, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit97, Lit98, horizontalArrangement11ReplThunk), $result);
     } else {
-      addToComponents(Lit75, Lit100, Lit98, lambda$Fn30);
+      addToComponents(Lit75, Lit100, Lit98, horizontalArrangement11Thunk);
     }
     LocationAddress = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit101, Lit102, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit101, Lit102, locationAddressReplThunk), $result);
     } else {
-      addToComponents(Lit98, Lit104, Lit102, lambda$Fn32);
+      addToComponents(Lit98, Lit104, Lit102, locationAddressThunk);
     }
     HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit105, Lit106, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit105, Lit106, horizontalArrangement13ReplThunk), $result);
     } else {
-      addToComponents(Lit75, Lit108, Lit106, lambda$Fn34);
+      addToComponents(Lit75, Lit108, Lit106, horizontalArrangement13Thunk);
     }
     TeacherForm = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit109, Lit110, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit109, Lit110, teacherFormReplThunk), $result);
     } else {
-      addToComponents(Lit106, Lit112, Lit110, lambda$Fn36);
+      addToComponents(Lit106, Lit112, Lit110, teacherFormThunk);
     }
     HorizontalArrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit113, Lit114, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit113, Lit114, horizontalArrangement16ReplThunk), $result);
     } else {
-      addToComponents(Lit75, Lit116, Lit114, lambda$Fn38);
+      addToComponents(Lit75, Lit116, Lit114, horizontalArrangement16Thunk);
     }
     RegisterTeacher = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit117, Lit118, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit117, Lit118, registerTeacherReplThunk), $result);
     } else {
-      addToComponents(Lit114, Lit120, Lit118, lambda$Fn40);
+      addToComponents(Lit114, Lit120, Lit118, registerTeacherThunk);
     }
     HorizontalArrangement17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit121, Lit122, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit121, Lit122, horizontalArrangement17ReplThunk), $result);
     } else {
-      addToComponents(Lit75, Lit124, Lit122, lambda$Fn42);
+      addToComponents(Lit75, Lit124, Lit122, horizontalArrangement17Thunk);
     }
     ProjectForm = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit122, Lit125, Lit126, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit122, Lit125, Lit126, projectFormReplThunk), $result);
     } else {
-      addToComponents(Lit122, Lit128, Lit126, lambda$Fn44);
+      addToComponents(Lit122, Lit128, Lit126, projectFormThunk);
     }
     HorizontalArrangement19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit129, Lit130, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit129, Lit130, horizontalArrangement19ReplThunk), $result);
     } else {
-      addToComponents(Lit75, Lit132, Lit130, lambda$Fn46);
+      addToComponents(Lit75, Lit132, Lit130, horizontalArrangement19Thunk);
     }
     TranslateForm = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit133, Lit134, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit133, Lit134, translateFormReplThunk), $result);
     } else {
-      addToComponents(Lit130, Lit136, Lit134, lambda$Fn48);
+      addToComponents(Lit130, Lit136, Lit134, translateFormThunk);
     }
     HorizontalArrangement21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit137, Lit138, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit137, Lit138, horizontalArrangement21ReplThunk), $result);
     } else {
-      addToComponents(Lit75, Lit140, Lit138, lambda$Fn50);
+      addToComponents(Lit75, Lit140, Lit138, horizontalArrangement21Thunk);
     }
     QuestionForm = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit141, Lit142, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit141, Lit142, questionFormReplThunk), $result);
     } else {
-      addToComponents(Lit138, Lit144, Lit142, lambda$Fn52);
+      addToComponents(Lit138, Lit144, Lit142, questionFormThunk);
     }
     VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Second column, also inside HorizontalArrangement6. Its rows and labels follow the same
       // row-then-child order.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit145, Lit146, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit145, Lit146, verticalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(Lit71, Lit148, Lit146, lambda$Fn54);
+      addToComponents(Lit71, Lit148, Lit146, verticalArrangement2Thunk);
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit149, Lit150, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit149, Lit150, horizontalArrangement7ReplThunk), $result);
     } else {
-      addToComponents(Lit146, Lit153, Lit150, lambda$Fn56);
+      addToComponents(Lit146, Lit153, Lit150, horizontalArrangement7Thunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit150, Lit154, Lit155, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit150, Lit154, Lit155, label2ReplThunk), $result);
     } else {
-      addToComponents(Lit150, Lit157, Lit155, lambda$Fn58);
+      addToComponents(Lit150, Lit157, Lit155, label2Thunk);
     }
     HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit158, Lit159, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit158, Lit159, horizontalArrangement10ReplThunk), $result);
     } else {
-      addToComponents(Lit146, Lit161, Lit159, lambda$Fn60);
+      addToComponents(Lit146, Lit161, Lit159, horizontalArrangement10Thunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit162, Lit163, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit162, Lit163, label3ReplThunk), $result);
     } else {
-      addToComponents(Lit159, Lit165, Lit163, lambda$Fn62);
+      addToComponents(Lit159, Lit165, Lit163, label3Thunk);
     }
     HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit166, Lit167, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit166, Lit167, horizontalArrangement12ReplThunk), $result);
     } else {
-      addToComponents(Lit146, Lit169, Lit167, lambda$Fn64);
+      addToComponents(Lit146, Lit169, Lit167, horizontalArrangement12Thunk);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit170, Lit171, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit170, Lit171, label4ReplThunk), $result);
     } else {
-      addToComponents(Lit167, Lit173, Lit171, lambda$Fn66);
+      addToComponents(Lit167, Lit173, Lit171, label4Thunk);
     }
     HorizontalArrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit174, Lit175, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit174, Lit175, horizontalArrangement14ReplThunk), $result);
     } else {
-      addToComponents(Lit146, Lit177, Lit175, lambda$Fn68);
+      addToComponents(Lit146, Lit177, Lit175, horizontalArrangement14Thunk);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit175, Lit178, Lit179, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit175, Lit178, Lit179, label5ReplThunk), $result);
     } else {
-      addToComponents(Lit175, Lit181, Lit179, lambda$Fn70);
+      addToComponents(Lit175, Lit181, Lit179, label5Thunk);
     }
     HorizontalArrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit182, Lit183, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit182, Lit183, horizontalArrangement15ReplThunk), $result);
     } else {
-      addToComponents(Lit146, Lit185, Lit183, lambda$Fn72);
+      addToComponents(Lit146, Lit185, Lit183, horizontalArrangement15Thunk);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit186, Lit187, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit186, Lit187, label6ReplThunk), $result);
     } else {
-      addToComponents(Lit183, Lit189, Lit187, lambda$Fn74);
+      addToComponents(Lit183, Lit189, Lit187, label6Thunk);
     }
     HorizontalArrangement18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit190, Lit191, lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit190, Lit191, horizontalArrangement18ReplThunk), $result);
     } else {
-      addToComponents(Lit146, Lit193, Lit191, lambda$Fn76);
+      addToComponents(Lit146, Lit193, Lit191, horizontalArrangement18Thunk);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit191, Lit194, Lit195, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit191, Lit194, Lit195, label7ReplThunk), $result);
     } else {
-      addToComponents(Lit191, Lit197, Lit195, lambda$Fn78);
+      addToComponents(Lit191, Lit197, Lit195, label7Thunk);
     }
     HorizontalArrangement20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit198, Lit199, lambda$Fn79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit198, Lit199, horizontalArrangement20ReplThunk), $result);
     } else {
-      addToComponents(Lit146, Lit201, Lit199, lambda$Fn80);
+      addToComponents(Lit146, Lit201, Lit199, horizontalArrangement20Thunk);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit199, Lit202, Lit203, lambda$Fn81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit199, Lit202, Lit203, label8ReplThunk), $result);
     } else {
-      addToComponents(Lit199, Lit205, Lit203, lambda$Fn82);
+      addToComponents(Lit199, Lit205, Lit203, label8Thunk);
     }
     HorizontalArrangement22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit206, Lit207, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit206, Lit207, horizontalArrangement22ReplThunk), $result);
     } else {
-      addToComponents(Lit146, Lit209, Lit207, lambda$Fn84);
+      addToComponents(Lit146, Lit209, Lit207, horizontalArrangement22Thunk);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit207, Lit210, Lit211, lambda$Fn85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit207, Lit210, Lit211, label9ReplThunk), $result);
     } else {
-      addToComponents(Lit207, Lit213, Lit211, lambda$Fn86);
+      addToComponents(Lit207, Lit213, Lit211, label9Thunk);
     }
     HorizontalArrangement27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit214, Lit215, lambda$Fn87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit214, Lit215, horizontalArrangement27ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit217, Lit215, lambda$Fn88);
+      addToComponents(Lit0, Lit217, Lit215, horizontalArrangement27Thunk);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit218, Lit219, lambda$Fn89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit218, Lit219, button2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit222, Lit219, lambda$Fn90);
+      addToComponents(Lit0, Lit222, Lit219, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit242, Button2$Click);
@@ -1282,7 +1282,7 @@ public class Manager extends Form implements Runnable {
   /**
    * Same setters as the first branch at the top of run(); keep the two lists alike.
    */
-  static Object lambda3() throws Throwable {
+  static Object initScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3,
         "\u0635\u0641\u062d\u0647 \u0645\u062f\u06cc\u0631\u06cc\u062a \u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0627\u0645\u06cc\u0631\u06a9\u0628\u06cc\u0631",
         Lit4);
@@ -1300,34 +1300,35 @@ public class Manager extends Form implements Runnable {
   }
 
   /**
-   * lambda4 and lambda5 have identical bodies, as does each following pair. Edit both together so
-   * the property set stays the same whichever of the pair is used.
+   * initHorizontalArrangement1Repl and initHorizontalArrangement1 have identical bodies, as does
+   * each following pair. Edit both together so the property set stays the same whichever of the
+   * pair is used.
    */
-  static Object lambda4() throws Throwable {
+  static Object initHorizontalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit24, Lit25, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit26, Lit27, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit28, "Header.png", Lit4);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit24, Lit25, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit26, Lit27, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit28, "Header.png", Lit4);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object initHorizontalArrangement2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit22, Lit32, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit24, Lit33, Lit7);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit22, Lit32, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit24, Lit33, Lit7);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object initHorizontalArrangement3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit22, Lit38, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit24, Lit39, Lit7);
@@ -1335,7 +1336,7 @@ public class Manager extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit28, "Header2.png", Lit4);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initHorizontalArrangement3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit22, Lit38, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit24, Lit39, Lit7);
@@ -1343,13 +1344,13 @@ public class Manager extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit28, "Header2.png", Lit4);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit24, Lit27, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit26, Lit43, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit28, "arrow1.png", Lit4);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit24, Lit27, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit26, Lit43, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit28, "arrow1.png", Lit4);
@@ -1369,17 +1370,17 @@ public class Manager extends Form implements Runnable {
         "get start value")), Lit46, "close screen with value");
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initHorizontalArrangement4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit22, Lit51, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit24, Lit52, Lit7);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initHorizontalArrangement4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit22, Lit51, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit24, Lit52, Lit7);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit57, Lit58, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit59, Lit37, Lit7);
@@ -1390,7 +1391,7 @@ public class Manager extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit63, Lit64, Lit7);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit57, Lit58, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit59, Lit37, Lit7);
@@ -1401,239 +1402,239 @@ public class Manager extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit63, Lit64, Lit7);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initHorizontalArrangement5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit67, Lit22, Lit68, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit24, Lit33, Lit7);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initHorizontalArrangement5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit67, Lit22, Lit68, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit24, Lit33, Lit7);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initHorizontalArrangement6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit8, Lit9, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit22, Lit72, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit71, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initHorizontalArrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit8, Lit9, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit22, Lit72, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit71, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initVerticalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit22, Lit76, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit26, Lit77, Lit7);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initVerticalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit22, Lit76, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit26, Lit77, Lit7);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initHorizontalArrangement8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit22, Lit81, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit24, Lit82, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initHorizontalArrangement8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit22, Lit81, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit24, Lit82, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initPhoneNumberRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit22, Lit86, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit87, "\u0634\u0645\u0627\u0631\u0647 \u062a\u0645\u0627\u0633",
         Lit4);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initPhoneNumber() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit22, Lit86, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit87, "\u0634\u0645\u0627\u0631\u0647 \u062a\u0645\u0627\u0633",
         Lit4);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initHorizontalArrangement9Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit22, Lit91, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit24, Lit82, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initHorizontalArrangement9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit22, Lit91, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit24, Lit82, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initEmailAddressRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit22, Lit95, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit87, "\u0627\u06cc\u0645\u06cc\u0644", Lit4);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initEmailAddress() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit22, Lit95, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit87, "\u0627\u06cc\u0645\u06cc\u0644", Lit4);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object initHorizontalArrangement11Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit22, Lit99, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit24, Lit82, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initHorizontalArrangement11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit22, Lit99, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit24, Lit82, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initLocationAddressRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit22, Lit103, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit87,
         "\u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u06a9\u0627\u0646\u06cc", Lit4);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initLocationAddress() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit22, Lit103, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit87,
         "\u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u06a9\u0627\u0646\u06cc", Lit4);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object initHorizontalArrangement13Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit22, Lit107, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit24, Lit82, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initHorizontalArrangement13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit22, Lit107, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit24, Lit82, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object initTeacherFormRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit110, Lit22, Lit111, Lit7);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initTeacherForm() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit110, Lit22, Lit111, Lit7);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object initHorizontalArrangement16Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit22, Lit115, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit24, Lit82, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object initHorizontalArrangement16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit22, Lit115, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit24, Lit82, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object initRegisterTeacherRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit22, Lit119, Lit7);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object initRegisterTeacher() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit22, Lit119, Lit7);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object initHorizontalArrangement17Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit122, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit22, Lit123, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit24, Lit82, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit122, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object initHorizontalArrangement17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit122, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit22, Lit123, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit24, Lit82, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit122, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object initProjectFormRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit22, Lit127, Lit7);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object initProjectForm() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit22, Lit127, Lit7);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object initHorizontalArrangement19Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit130, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit130, Lit22, Lit131, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit130, Lit24, Lit82, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object initHorizontalArrangement19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit130, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit130, Lit22, Lit131, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit130, Lit24, Lit82, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object initTranslateFormRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit22, Lit135, Lit7);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object initTranslateForm() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit22, Lit135, Lit7);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object initHorizontalArrangement21Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit138, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit22, Lit139, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit24, Lit82, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit138, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object initHorizontalArrangement21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit138, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit22, Lit139, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit24, Lit82, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit138, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object initQuestionFormRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit142, Lit22, Lit143, Lit7);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object initQuestionForm() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit142, Lit22, Lit143, Lit7);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object initVerticalArrangement2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit146, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit22, Lit147, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object initVerticalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit146, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit22, Lit147, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object initHorizontalArrangement7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit150, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit150, Lit151, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit150, Lit22, Lit152, Lit7);
@@ -1641,7 +1642,7 @@ public class Manager extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object initHorizontalArrangement7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit150, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit150, Lit151, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit150, Lit22, Lit152, Lit7);
@@ -1649,21 +1650,21 @@ public class Manager extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object initLabel2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit155, Lit56, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit59, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit60, "\u0634\u0645\u0627\u0631\u0647 \u062a\u0645\u0627\u0633", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit155, Lit63, Lit156, Lit7);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object initLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit155, Lit56, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit59, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit60, "\u0634\u0645\u0627\u0631\u0647 \u062a\u0645\u0627\u0633", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit155, Lit63, Lit156, Lit7);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object initHorizontalArrangement10Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit159, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit151, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit22, Lit160, Lit7);
@@ -1671,7 +1672,7 @@ public class Manager extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object initHorizontalArrangement10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit159, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit151, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit22, Lit160, Lit7);
@@ -1679,21 +1680,21 @@ public class Manager extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object initLabel3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit163, Lit56, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit59, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit60, "\u0627\u06cc\u0645\u06cc\u0644", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit163, Lit63, Lit164, Lit7);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object initLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit163, Lit56, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit59, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit60, "\u0627\u06cc\u0645\u06cc\u0644", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit163, Lit63, Lit164, Lit7);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object initHorizontalArrangement12Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit167, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit167, Lit151, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit167, Lit22, Lit168, Lit7);
@@ -1701,7 +1702,7 @@ public class Manager extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit167, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object initHorizontalArrangement12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit167, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit167, Lit151, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit167, Lit22, Lit168, Lit7);
@@ -1709,7 +1710,7 @@ public class Manager extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit167, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object initLabel4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit171, Lit56, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit59, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit60,
@@ -1717,7 +1718,7 @@ public class Manager extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit171, Lit63, Lit172, Lit7);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object initLabel4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit171, Lit56, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit59, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit60,
@@ -1725,7 +1726,7 @@ public class Manager extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit171, Lit63, Lit172, Lit7);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object initHorizontalArrangement14Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit175, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit175, Lit151, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit175, Lit22, Lit176, Lit7);
@@ -1733,7 +1734,7 @@ public class Manager extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit175, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda69() throws Throwable {
+  static Object initHorizontalArrangement14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit175, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit175, Lit151, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit175, Lit22, Lit176, Lit7);
@@ -1741,21 +1742,21 @@ public class Manager extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit175, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object initLabel5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit179, Lit56, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit179, Lit60,
         "\u0641\u0631\u0645 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u0639\u0644\u0645", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit179, Lit63, Lit180, Lit7);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object initLabel5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit179, Lit56, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit179, Lit60,
         "\u0641\u0631\u0645 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u0639\u0644\u0645", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit179, Lit63, Lit180, Lit7);
   }
 
-  static Object lambda72() throws Throwable {
+  static Object initHorizontalArrangement15Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit183, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit183, Lit151, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit183, Lit22, Lit184, Lit7);
@@ -1763,7 +1764,7 @@ public class Manager extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit183, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda73() throws Throwable {
+  static Object initHorizontalArrangement15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit183, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit183, Lit151, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit183, Lit22, Lit184, Lit7);
@@ -1771,7 +1772,7 @@ public class Manager extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit183, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda74() throws Throwable {
+  static Object initLabel6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit187, Lit56, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit187, Lit59, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit187, Lit60,
@@ -1779,7 +1780,7 @@ public class Manager extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit187, Lit63, Lit188, Lit7);
   }
 
-  static Object lambda75() throws Throwable {
+  static Object initLabel6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit187, Lit56, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit187, Lit59, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit187, Lit60,
@@ -1787,7 +1788,7 @@ public class Manager extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit187, Lit63, Lit188, Lit7);
   }
 
-  static Object lambda76() throws Throwable {
+  static Object initHorizontalArrangement18Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit191, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit191, Lit151, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit191, Lit22, Lit192, Lit7);
@@ -1795,7 +1796,7 @@ public class Manager extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit191, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda77() throws Throwable {
+  static Object initHorizontalArrangement18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit191, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit191, Lit151, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit191, Lit22, Lit192, Lit7);
@@ -1803,21 +1804,21 @@ public class Manager extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit191, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda78() throws Throwable {
+  static Object initLabel7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit195, Lit56, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit195, Lit59, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit195, Lit60, "\u0641\u0631\u0645 \u067e\u0631\u0648\u0698\u0647", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit195, Lit63, Lit196, Lit7);
   }
 
-  static Object lambda79() throws Throwable {
+  static Object initLabel7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit195, Lit56, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit195, Lit59, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit195, Lit60, "\u0641\u0631\u0645 \u067e\u0631\u0648\u0698\u0647", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit195, Lit63, Lit196, Lit7);
   }
 
-  static Object lambda80() throws Throwable {
+  static Object initHorizontalArrangement20Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit199, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit199, Lit151, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit199, Lit22, Lit200, Lit7);
@@ -1825,7 +1826,7 @@ public class Manager extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit199, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda81() throws Throwable {
+  static Object initHorizontalArrangement20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit199, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit199, Lit151, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit199, Lit22, Lit200, Lit7);
@@ -1833,21 +1834,21 @@ public class Manager extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit199, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda82() throws Throwable {
+  static Object initLabel8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit203, Lit56, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit203, Lit59, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit203, Lit60, "\u0641\u0631\u0645 \u062a\u0631\u062c\u0645\u0647", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit203, Lit63, Lit204, Lit7);
   }
 
-  static Object lambda83() throws Throwable {
+  static Object initLabel8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit203, Lit56, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit203, Lit59, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit203, Lit60, "\u0641\u0631\u0645 \u062a\u0631\u062c\u0645\u0647", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit203, Lit63, Lit204, Lit7);
   }
 
-  static Object lambda84() throws Throwable {
+  static Object initHorizontalArrangement22Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit207, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit207, Lit151, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit207, Lit22, Lit208, Lit7);
@@ -1855,7 +1856,7 @@ public class Manager extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit207, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda85() throws Throwable {
+  static Object initHorizontalArrangement22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit207, Lit8, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit207, Lit151, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit207, Lit22, Lit208, Lit7);
@@ -1863,31 +1864,31 @@ public class Manager extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit207, Lit26, Lit27, Lit7);
   }
 
-  static Object lambda86() throws Throwable {
+  static Object initLabel9Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit211, Lit56, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit211, Lit59, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit211, Lit60, "\u0641\u0631\u0645 \u0633\u0648\u0627\u0644", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit211, Lit63, Lit212, Lit7);
   }
 
-  static Object lambda87() throws Throwable {
+  static Object initLabel9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit211, Lit56, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit211, Lit59, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit211, Lit60, "\u0641\u0631\u0645 \u0633\u0648\u0627\u0644", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit211, Lit63, Lit212, Lit7);
   }
 
-  static Object lambda88() throws Throwable {
+  static Object initHorizontalArrangement27Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit215, Lit22, Lit216, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit215, Lit24, Lit52, Lit7);
   }
 
-  static Object lambda89() throws Throwable {
+  static Object initHorizontalArrangement27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit215, Lit22, Lit216, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit215, Lit24, Lit52, Lit7);
   }
 
-  static Object lambda90() throws Throwable {
+  static Object initButton2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit219, Lit22, Lit220, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit219, Lit56, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit219, Lit59, Lit37, Lit7);
@@ -1896,7 +1897,7 @@ public class Manager extends Form implements Runnable {
         "\u062b\u0628\u062a \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a", Lit4);
   }
 
-  static Object lambda91() throws Throwable {
+  static Object initButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit219, Lit22, Lit220, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit219, Lit56, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit219, Lit59, Lit37, Lit7);
@@ -2157,8 +2158,8 @@ public class Manager extends Form implements Runnable {
       }
       try {
         // Queued after everything run() added, so after the reverse below it is created last. Its
-        // value comes from calling lambda$Fn1 with no arguments.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        // value comes from calling nullValueThunk with no arguments.
+        addToGlobalVars(Lit2, nullValueThunk);
         LList reverse = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair pair1;
         for (Object obj2 = reverse; obj2 != LList.Empty; obj2 = pair1.getCdr()) {
@@ -2321,7 +2322,7 @@ public class Manager extends Form implements Runnable {
   /**
    * Returns Java null.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -2352,98 +2353,98 @@ public class Manager extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(manager$frame, 15, Lit263, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(manager$frame, 16, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime5737617774538737516.scm:581");
-    lambda$Fn1 = moduleMethod;
+    nullValueThunk = moduleMethod;
     $define = new ModuleMethod(manager$frame, 17, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(manager$frame, 18, null, 0);
-    lambda$Fn3 = new ModuleMethod(manager$frame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(manager$frame, 20, null, 0);
-    lambda$Fn5 = new ModuleMethod(manager$frame, 21, null, 0);
-    lambda$Fn6 = new ModuleMethod(manager$frame, 22, null, 0);
-    lambda$Fn7 = new ModuleMethod(manager$frame, 23, null, 0);
-    lambda$Fn8 = new ModuleMethod(manager$frame, 24, null, 0);
-    lambda$Fn9 = new ModuleMethod(manager$frame, 25, null, 0);
-    lambda$Fn10 = new ModuleMethod(manager$frame, 26, null, 0);
+    screenPropertiesThunk = new ModuleMethod(manager$frame, 18, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(manager$frame, 19, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(manager$frame, 20, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(manager$frame, 21, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(manager$frame, 22, null, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod(manager$frame, 23, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(manager$frame, 24, null, 0);
+    button1ReplThunk = new ModuleMethod(manager$frame, 25, null, 0);
+    button1Thunk = new ModuleMethod(manager$frame, 26, null, 0);
     Button1$Click = new ModuleMethod(manager$frame, 27, Lit47, 0);
-    lambda$Fn11 = new ModuleMethod(manager$frame, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod(manager$frame, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod(manager$frame, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod(manager$frame, 31, null, 0);
-    lambda$Fn15 = new ModuleMethod(manager$frame, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(manager$frame, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod(manager$frame, 34, null, 0);
-    lambda$Fn18 = new ModuleMethod(manager$frame, 35, null, 0);
-    lambda$Fn19 = new ModuleMethod(manager$frame, 36, null, 0);
-    lambda$Fn20 = new ModuleMethod(manager$frame, 37, null, 0);
-    lambda$Fn21 = new ModuleMethod(manager$frame, 38, null, 0);
-    lambda$Fn22 = new ModuleMethod(manager$frame, 39, null, 0);
-    lambda$Fn23 = new ModuleMethod(manager$frame, 40, null, 0);
-    lambda$Fn24 = new ModuleMethod(manager$frame, 41, null, 0);
-    lambda$Fn25 = new ModuleMethod(manager$frame, 42, null, 0);
-    lambda$Fn26 = new ModuleMethod(manager$frame, 43, null, 0);
-    lambda$Fn27 = new ModuleMethod(manager$frame, 44, null, 0);
-    lambda$Fn28 = new ModuleMethod(manager$frame, 45, null, 0);
-    lambda$Fn29 = new ModuleMethod(manager$frame, 46, null, 0);
-    lambda$Fn30 = new ModuleMethod(manager$frame, 47, null, 0);
-    lambda$Fn31 = new ModuleMethod(manager$frame, 48, null, 0);
-    lambda$Fn32 = new ModuleMethod(manager$frame, 49, null, 0);
-    lambda$Fn33 = new ModuleMethod(manager$frame, 50, null, 0);
-    lambda$Fn34 = new ModuleMethod(manager$frame, 51, null, 0);
-    lambda$Fn35 = new ModuleMethod(manager$frame, 52, null, 0);
-    lambda$Fn36 = new ModuleMethod(manager$frame, 53, null, 0);
-    lambda$Fn37 = new ModuleMethod(manager$frame, 54, null, 0);
-    lambda$Fn38 = new ModuleMethod(manager$frame, 55, null, 0);
-    lambda$Fn39 = new ModuleMethod(manager$frame, 56, null, 0);
-    lambda$Fn40 = new ModuleMethod(manager$frame, 57, null, 0);
-    lambda$Fn41 = new ModuleMethod(manager$frame, 58, null, 0);
-    lambda$Fn42 = new ModuleMethod(manager$frame, 59, null, 0);
-    lambda$Fn43 = new ModuleMethod(manager$frame, 60, null, 0);
-    lambda$Fn44 = new ModuleMethod(manager$frame, 61, null, 0);
-    lambda$Fn45 = new ModuleMethod(manager$frame, 62, null, 0);
-    lambda$Fn46 = new ModuleMethod(manager$frame, 63, null, 0);
-    lambda$Fn47 = new ModuleMethod(manager$frame, 64, null, 0);
-    lambda$Fn48 = new ModuleMethod(manager$frame, 65, null, 0);
-    lambda$Fn49 = new ModuleMethod(manager$frame, 66, null, 0);
-    lambda$Fn50 = new ModuleMethod(manager$frame, 67, null, 0);
-    lambda$Fn51 = new ModuleMethod(manager$frame, 68, null, 0);
-    lambda$Fn52 = new ModuleMethod(manager$frame, 69, null, 0);
-    lambda$Fn53 = new ModuleMethod(manager$frame, 70, null, 0);
-    lambda$Fn54 = new ModuleMethod(manager$frame, 71, null, 0);
-    lambda$Fn55 = new ModuleMethod(manager$frame, 72, null, 0);
-    lambda$Fn56 = new ModuleMethod(manager$frame, 73, null, 0);
-    lambda$Fn57 = new ModuleMethod(manager$frame, 74, null, 0);
-    lambda$Fn58 = new ModuleMethod(manager$frame, 75, null, 0);
-    lambda$Fn59 = new ModuleMethod(manager$frame, 76, null, 0);
-    lambda$Fn60 = new ModuleMethod(manager$frame, 77, null, 0);
-    lambda$Fn61 = new ModuleMethod(manager$frame, 78, null, 0);
-    lambda$Fn62 = new ModuleMethod(manager$frame, 79, null, 0);
-    lambda$Fn63 = new ModuleMethod(manager$frame, 80, null, 0);
-    lambda$Fn64 = new ModuleMethod(manager$frame, 81, null, 0);
-    lambda$Fn65 = new ModuleMethod(manager$frame, 82, null, 0);
-    lambda$Fn66 = new ModuleMethod(manager$frame, 83, null, 0);
-    lambda$Fn67 = new ModuleMethod(manager$frame, 84, null, 0);
-    lambda$Fn68 = new ModuleMethod(manager$frame, 85, null, 0);
-    lambda$Fn69 = new ModuleMethod(manager$frame, 86, null, 0);
-    lambda$Fn70 = new ModuleMethod(manager$frame, 87, null, 0);
-    lambda$Fn71 = new ModuleMethod(manager$frame, 88, null, 0);
-    lambda$Fn72 = new ModuleMethod(manager$frame, 89, null, 0);
-    lambda$Fn73 = new ModuleMethod(manager$frame, 90, null, 0);
-    lambda$Fn74 = new ModuleMethod(manager$frame, 91, null, 0);
-    lambda$Fn75 = new ModuleMethod(manager$frame, 92, null, 0);
-    lambda$Fn76 = new ModuleMethod(manager$frame, 93, null, 0);
-    lambda$Fn77 = new ModuleMethod(manager$frame, 94, null, 0);
-    lambda$Fn78 = new ModuleMethod(manager$frame, 95, null, 0);
-    lambda$Fn79 = new ModuleMethod(manager$frame, 96, null, 0);
-    lambda$Fn80 = new ModuleMethod(manager$frame, 97, null, 0);
-    lambda$Fn81 = new ModuleMethod(manager$frame, 98, null, 0);
-    lambda$Fn82 = new ModuleMethod(manager$frame, 99, null, 0);
-    lambda$Fn83 = new ModuleMethod(manager$frame, 100, null, 0);
-    lambda$Fn84 = new ModuleMethod(manager$frame, 101, null, 0);
-    lambda$Fn85 = new ModuleMethod(manager$frame, 102, null, 0);
-    lambda$Fn86 = new ModuleMethod(manager$frame, 103, null, 0);
-    lambda$Fn87 = new ModuleMethod(manager$frame, 104, null, 0);
-    lambda$Fn88 = new ModuleMethod(manager$frame, 105, null, 0);
-    lambda$Fn89 = new ModuleMethod(manager$frame, 106, null, 0);
-    lambda$Fn90 = new ModuleMethod(manager$frame, 107, null, 0);
+    horizontalArrangement4ReplThunk = new ModuleMethod(manager$frame, 28, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(manager$frame, 29, null, 0);
+    label1ReplThunk = new ModuleMethod(manager$frame, 30, null, 0);
+    label1Thunk = new ModuleMethod(manager$frame, 31, null, 0);
+    horizontalArrangement5ReplThunk = new ModuleMethod(manager$frame, 32, null, 0);
+    horizontalArrangement5Thunk = new ModuleMethod(manager$frame, 33, null, 0);
+    horizontalArrangement6ReplThunk = new ModuleMethod(manager$frame, 34, null, 0);
+    horizontalArrangement6Thunk = new ModuleMethod(manager$frame, 35, null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod(manager$frame, 36, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(manager$frame, 37, null, 0);
+    horizontalArrangement8ReplThunk = new ModuleMethod(manager$frame, 38, null, 0);
+    horizontalArrangement8Thunk = new ModuleMethod(manager$frame, 39, null, 0);
+    phoneNumberReplThunk = new ModuleMethod(manager$frame, 40, null, 0);
+    phoneNumberThunk = new ModuleMethod(manager$frame, 41, null, 0);
+    horizontalArrangement9ReplThunk = new ModuleMethod(manager$frame, 42, null, 0);
+    horizontalArrangement9Thunk = new ModuleMethod(manager$frame, 43, null, 0);
+    emailAddressReplThunk = new ModuleMethod(manager$frame, 44, null, 0);
+    emailAddressThunk = new ModuleMethod(manager$frame, 45, null, 0);
+    horizontalArrangement11ReplThunk = new ModuleMethod(manager$frame, 46, null, 0);
+    horizontalArrangement11Thunk = new ModuleMethod(manager$frame, 47, null, 0);
+    locationAddressReplThunk = new ModuleMethod(manager$frame, 48, null, 0);
+    locationAddressThunk = new ModuleMethod(manager$frame, 49, null, 0);
+    horizontalArrangement13ReplThunk = new ModuleMethod(manager$frame, 50, null, 0);
+    horizontalArrangement13Thunk = new ModuleMethod(manager$frame, 51, null, 0);
+    teacherFormReplThunk = new ModuleMethod(manager$frame, 52, null, 0);
+    teacherFormThunk = new ModuleMethod(manager$frame, 53, null, 0);
+    horizontalArrangement16ReplThunk = new ModuleMethod(manager$frame, 54, null, 0);
+    horizontalArrangement16Thunk = new ModuleMethod(manager$frame, 55, null, 0);
+    registerTeacherReplThunk = new ModuleMethod(manager$frame, 56, null, 0);
+    registerTeacherThunk = new ModuleMethod(manager$frame, 57, null, 0);
+    horizontalArrangement17ReplThunk = new ModuleMethod(manager$frame, 58, null, 0);
+    horizontalArrangement17Thunk = new ModuleMethod(manager$frame, 59, null, 0);
+    projectFormReplThunk = new ModuleMethod(manager$frame, 60, null, 0);
+    projectFormThunk = new ModuleMethod(manager$frame, 61, null, 0);
+    horizontalArrangement19ReplThunk = new ModuleMethod(manager$frame, 62, null, 0);
+    horizontalArrangement19Thunk = new ModuleMethod(manager$frame, 63, null, 0);
+    translateFormReplThunk = new ModuleMethod(manager$frame, 64, null, 0);
+    translateFormThunk = new ModuleMethod(manager$frame, 65, null, 0);
+    horizontalArrangement21ReplThunk = new ModuleMethod(manager$frame, 66, null, 0);
+    horizontalArrangement21Thunk = new ModuleMethod(manager$frame, 67, null, 0);
+    questionFormReplThunk = new ModuleMethod(manager$frame, 68, null, 0);
+    questionFormThunk = new ModuleMethod(manager$frame, 69, null, 0);
+    verticalArrangement2ReplThunk = new ModuleMethod(manager$frame, 70, null, 0);
+    verticalArrangement2Thunk = new ModuleMethod(manager$frame, 71, null, 0);
+    horizontalArrangement7ReplThunk = new ModuleMethod(manager$frame, 72, null, 0);
+    horizontalArrangement7Thunk = new ModuleMethod(manager$frame, 73, null, 0);
+    label2ReplThunk = new ModuleMethod(manager$frame, 74, null, 0);
+    label2Thunk = new ModuleMethod(manager$frame, 75, null, 0);
+    horizontalArrangement10ReplThunk = new ModuleMethod(manager$frame, 76, null, 0);
+    horizontalArrangement10Thunk = new ModuleMethod(manager$frame, 77, null, 0);
+    label3ReplThunk = new ModuleMethod(manager$frame, 78, null, 0);
+    label3Thunk = new ModuleMethod(manager$frame, 79, null, 0);
+    horizontalArrangement12ReplThunk = new ModuleMethod(manager$frame, 80, null, 0);
+    horizontalArrangement12Thunk = new ModuleMethod(manager$frame, 81, null, 0);
+    label4ReplThunk = new ModuleMethod(manager$frame, 82, null, 0);
+    label4Thunk = new ModuleMethod(manager$frame, 83, null, 0);
+    horizontalArrangement14ReplThunk = new ModuleMethod(manager$frame, 84, null, 0);
+    horizontalArrangement14Thunk = new ModuleMethod(manager$frame, 85, null, 0);
+    label5ReplThunk = new ModuleMethod(manager$frame, 86, null, 0);
+    label5Thunk = new ModuleMethod(manager$frame, 87, null, 0);
+    horizontalArrangement15ReplThunk = new ModuleMethod(manager$frame, 88, null, 0);
+    horizontalArrangement15Thunk = new ModuleMethod(manager$frame, 89, null, 0);
+    label6ReplThunk = new ModuleMethod(manager$frame, 90, null, 0);
+    label6Thunk = new ModuleMethod(manager$frame, 91, null, 0);
+    horizontalArrangement18ReplThunk = new ModuleMethod(manager$frame, 92, null, 0);
+    horizontalArrangement18Thunk = new ModuleMethod(manager$frame, 93, null, 0);
+    label7ReplThunk = new ModuleMethod(manager$frame, 94, null, 0);
+    label7Thunk = new ModuleMethod(manager$frame, 95, null, 0);
+    horizontalArrangement20ReplThunk = new ModuleMethod(manager$frame, 96, null, 0);
+    horizontalArrangement20Thunk = new ModuleMethod(manager$frame, 97, null, 0);
+    label8ReplThunk = new ModuleMethod(manager$frame, 98, null, 0);
+    label8Thunk = new ModuleMethod(manager$frame, 99, null, 0);
+    horizontalArrangement22ReplThunk = new ModuleMethod(manager$frame, 100, null, 0);
+    horizontalArrangement22Thunk = new ModuleMethod(manager$frame, 101, null, 0);
+    label9ReplThunk = new ModuleMethod(manager$frame, 102, null, 0);
+    label9Thunk = new ModuleMethod(manager$frame, 103, null, 0);
+    horizontalArrangement27ReplThunk = new ModuleMethod(manager$frame, 104, null, 0);
+    horizontalArrangement27Thunk = new ModuleMethod(manager$frame, 105, null, 0);
+    button2ReplThunk = new ModuleMethod(manager$frame, 106, null, 0);
+    button2Thunk = new ModuleMethod(manager$frame, 107, null, 0);
     Button2$Click = new ModuleMethod(manager$frame, 108, Lit242, 0);
     TinyWebDB1$ValueStored = new ModuleMethod(manager$frame, 109, Lit248, 0);
   }
