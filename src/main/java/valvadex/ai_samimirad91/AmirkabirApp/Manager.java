@@ -917,9 +917,9 @@ public class Manager extends Form implements Runnable {
     // Two environments are named after the form symbol. "Manager" holds components and handlers;
     // "Manager-global-vars" holds globals.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // The null guard passes null on instead of calling toString on a missing result.
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Manager = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -1984,13 +1984,13 @@ public class Manager extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
+  public void addToFormEnvironment(Symbol symbol, Object value) {
     // Put replaces any earlier value bound to the same symbol.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, obj));
-    form$Mnenvironment.put(symbol, obj);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+    form$Mnenvironment.put(symbol, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     int i;
     if (form$Mnenvironment == null) {
       i = 1;
@@ -1999,11 +1999,12 @@ public class Manager extends Form implements Runnable {
     }
     i++;
     // true only when the form environment exists
-    boolean z = (i & 1) != 0;
-    // Worked cases: a null environment gives i = 1 + 1 = 2, so bit 0 is clear and the default obj
+    boolean environmentExists = (i & 1) != 0;
+    // Worked cases: a null environment gives i = 1 + 1 = 2, so bit 0 is clear and defaultValue
     // comes back without touching the environment. An existing environment gives i = 0 + 1 = 1, so
-    // the symbol's binding decides. An unbound symbol also yields obj.
-    return (z ? form$Mnenvironment.isBound(symbol) : z) ? form$Mnenvironment.get(symbol) : obj;
+    // the symbol's binding decides. An unbound symbol also yields defaultValue.
+    return (environmentExists ? form$Mnenvironment.isBound(symbol) : environmentExists) ? form$Mnenvironment.get(symbol)
+        : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -2011,35 +2012,36 @@ public class Manager extends Form implements Runnable {
     return form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment,
-        obj));
-    global$Mnvar$Mnenvironment.put(symbol, obj);
+        value));
+    global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
-  public void addToEvents(Object obj, Object obj2) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Each entry is a pair (component name . event name). Pushing to the front leaves the list
     // newest first, and $define walks it in that order.
-    events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Each entry is (container, type name, component name, init thunk or Boolean.FALSE). $define
     // reads these by position with car, cadr, caddr and cadddr, so the order must not change. New
     // entries go on the front, which is why $define reverses the list.
-    components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+        components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object obj, Object obj2) {
+  public void addToGlobalVars(Object var, Object valThunk) {
     // Entries are (symbol, value thunk). $define reverses the list, so globals are created in the
     // order they were added.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object obj) {
+  public void addToFormDoAfterCreation(Object thunk) {
     // Pushed to the front; $define reverses the list before forcing, so the promises run in the
     // order they were added.
-    form$Mndo$Mnafter$Mncreation = lists.cons(obj, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -2064,16 +2066,16 @@ public class Manager extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String str, String eventName, Object[] args) {
-    boolean z = true;
-    SimpleSymbol callerSym = misc.string$To$Symbol(str);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean handled = true;
+    SimpleSymbol callerSym = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(callerSym)) {
       if (lookupInFormEnvironment(callerSym) == component) {
         // If no handler is bound, lookupHandler yields Boolean.FALSE. Applying that throws, and
         // the Throwable branch below turns it into an error alert.
-        Object lookupHandler = lookupHandler(str, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException e) {
           e.printStackTrace();
           boolean isThis;
@@ -2093,34 +2095,34 @@ public class Manager extends Form implements Runnable {
           }
           // dispatchEvent returns true only when the handler ran to completion; every failure path
           // sets false.
-          z = false;
+          handled = false;
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
           th.printStackTrace();
           processException(th);
-          z = false;
+          handled = false;
         }
       } else {
         // The name is bound, but to a different object than the sender. The event stays registered
         // and is reported as not handled.
-        z = false;
+        handled = false;
       }
     } else {
       // The event's component name is no longer bound in the form environment. Unregistering it
       // stops the dispatcher from routing this component/event pair here again, and false reports
       // it unhandled.
-      EventDispatcher.unregisterEventForDelegation(this, str, eventName);
-      z = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
-  public Object lookupHandler(Object obj, Object obj2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // Builds the handler symbol from the component and event names, so ("Button1", "Click") finds
     // the value bound as Button1$Click. A null name is passed as null, and an unbound name gives
     // Boolean.FALSE.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null
-        ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -2139,17 +2141,17 @@ public class Manager extends Form implements Runnable {
       // component names "Manager" as its container and is found by that symbol.
       Manager = this;
       addToFormEnvironment(Lit0, this);
-      LList lList = events$Mnto$Mnregister;
-      Pair pair;
-      for (Object obj = lList; obj != LList.Empty; obj = pair.getCdr()) {
+      LList events = events$Mnto$Mnregister;
+      Pair eventPair;
+      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          pair = (Pair) obj;
-          obj = pair;
+          eventPair = (Pair) rest;
+          rest = eventPair;
         } catch (ClassCastException e) {
           // A failed cast means the list is not properly terminated; it is reported as WrongType.
-          throw new WrongType(e, "arg0", -2, obj);
+          throw new WrongType(e, "arg0", -2, rest);
         }
-        Object eventInfo = pair.getCar();
+        Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -2160,16 +2162,16 @@ public class Manager extends Form implements Runnable {
         // Queued after everything run() added, so after the reverse below it is created last. Its
         // value comes from calling nullValueThunk with no arguments.
         addToGlobalVars(Lit2, nullValueThunk);
-        LList reverse = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        Pair pair1;
-        for (Object obj2 = reverse; obj2 != LList.Empty; obj2 = pair1.getCdr()) {
+        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Pair varValPair;
+        for (Object restVars = varValPairs; restVars != LList.Empty; restVars = varValPair.getCdr()) {
           try {
-            pair1 = (Pair) obj2;
-            obj2 = pair1;
+            varValPair = (Pair) restVars;
+            restVars = varValPair;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, obj2);
+            throw new WrongType(e, "arg0", -2, restVars);
           }
-          Object varVal = pair1.getCar();
+          Object varVal = varValPair.getCar();
           Object var = lists.car.apply1(varVal);
           // Each entry is (symbol, thunk).
           Object valThunk = lists.cadr.apply1(varVal);
@@ -2184,31 +2186,32 @@ public class Manager extends Form implements Runnable {
           // therefore evaluated before the form properties and before any component exists.
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        Pair pair2;
+        Pair afterCreationPair;
         // Forces the deferred form property setters, in the order they were queued. This runs
         // after the globals and before any component is created.
-        for (Object obj3 = lists.reverse(form$Mndo$Mnafter$Mncreation); obj3 != LList.Empty; obj3 = pair2.getCdr()) {
+        for (Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty;
+            afterCreation = afterCreationPair.getCdr()) {
           try {
-            pair2 = (Pair) obj3;
-            obj3 = pair2;
+            afterCreationPair = (Pair) afterCreation;
+            afterCreation = afterCreationPair;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, obj3);
+            throw new WrongType(e, "arg0", -2, afterCreation);
           }
-          misc.force(pair2.getCar());
+          misc.force(afterCreationPair.getCar());
         }
         // Components are created in the order run() queued them. A component's container is looked
         // up by name, so each container must be queued, and therefore created, before its
         // children. Otherwise the child's container lookup returns Boolean.FALSE.
-        LList reverse2 = lists.reverse(components$Mnto$Mncreate);
-        Pair pair3;
-        for (Object obj4 = reverse2; obj4 != LList.Empty; obj4 = pair3.getCdr()) {
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+        Pair createPair;
+        for (Object toCreate = componentDescriptors; toCreate != LList.Empty; toCreate = createPair.getCdr()) {
           try {
-            pair3 = (Pair) obj4;
-            obj4 = pair3;
+            createPair = (Pair) toCreate;
+            toCreate = createPair;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, obj4);
+            throw new WrongType(e, "arg0", -2, toCreate);
           }
-          Object componentInfo = pair3.getCar();
+          Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -2229,26 +2232,26 @@ public class Manager extends Form implements Runnable {
           // queued component name must match a field of this class exactly. For example,
           // "PhoneNumber" fills the PhoneNumber field.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-          Symbol symbol2;
+          Symbol componentSymbol;
           try {
-            symbol2 = (Symbol) componentName;
-            componentName = symbol2;
+            componentSymbol = (Symbol) componentName;
+            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(symbol2, componentObject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
-        Pair pair4;
+        Pair initPair;
         // Second pass: property thunks run only after every component exists, so a setter may
         // refer to any component.
-        for (Object obj5 = reverse2; obj5 != LList.Empty; obj5 = pair4.getCdr()) {
+        for (Object toInit = componentDescriptors; toInit != LList.Empty; toInit = initPair.getCdr()) {
           try {
-            pair4 = (Pair) obj5;
-            obj5 = pair4;
+            initPair = (Pair) toInit;
+            toInit = initPair;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, obj5);
+            throw new WrongType(e, "arg0", -2, toInit);
           }
-          Object componentInfo = pair4.getCar();
+          Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries queued with Boolean.FALSE instead of a thunk, such as TinyWebDB1 and
@@ -2257,16 +2260,17 @@ public class Manager extends Form implements Runnable {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair pair5;
+        Pair initializePair;
         // Third pass: components are initialized only after all of them have their properties set.
-        for (Object obj6 = reverse2; obj6 != LList.Empty; obj6 = pair5.getCdr()) {
+        for (Object toInitialize = componentDescriptors; toInitialize != LList.Empty;
+            toInitialize = initializePair.getCdr()) {
           try {
-            pair5 = (Pair) obj6;
-            obj6 = pair5;
+            initializePair = (Pair) toInitialize;
+            toInitialize = initializePair;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, obj6);
+            throw new WrongType(e, "arg0", -2, toInitialize);
           }
-          Object componentInfo = pair5.getCar();
+          Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2275,8 +2279,8 @@ public class Manager extends Form implements Runnable {
       } catch (YailRuntimeError th) {
         processException(th);
       }
-    } catch (Throwable th2) {
-      throw rethrow$(th2);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -2284,37 +2288,37 @@ public class Manager extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol: foo and bar give foobar. Any argument
    * that is not a symbol raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
-    LList makeList = LList.makeList(objArr, 0);
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+    LList args = LList.makeList(argsArray, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
-    Object obj = makeList;
-    while (obj != LList.Empty) {
+    LList names = LList.Empty;
+    Object rest = args;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) obj;
-        obj = pair;
+        pair = (Pair) rest;
+        rest = pair;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, obj);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      obj = pair.getCdr();
-      Object car = pair.getCar();
+      rest = pair.getCdr();
+      Object element = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol) car;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "symbol->string", 1, car);
+        symbol = (Symbol) element;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, element);
       }
       // Names are collected in reverse; reverseInPlace restores their order before string-append.
-      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) apply2;
-    } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, apply2);
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
