@@ -2146,7 +2146,6 @@ public class Manager extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           // A failed cast means the list is not properly terminated; it is reported as WrongType.
           throw new WrongType(e, "arg0", -2, rest);
@@ -2167,7 +2166,6 @@ public class Manager extends Form implements Runnable {
         for (Object restVars = varValPairs; restVars != LList.Empty; restVars = varValPair.getCdr()) {
           try {
             varValPair = (Pair) restVars;
-            restVars = varValPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, restVars);
           }
@@ -2178,7 +2176,6 @@ public class Manager extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -2193,7 +2190,6 @@ public class Manager extends Form implements Runnable {
             afterCreation = afterCreationPair.getCdr()) {
           try {
             afterCreationPair = (Pair) afterCreation;
-            afterCreation = afterCreationPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, afterCreation);
           }
@@ -2207,7 +2203,6 @@ public class Manager extends Form implements Runnable {
         for (Object toCreate = componentDescriptors; toCreate != LList.Empty; toCreate = createPair.getCdr()) {
           try {
             createPair = (Pair) toCreate;
-            toCreate = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, toCreate);
           }
@@ -2219,7 +2214,6 @@ public class Manager extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) containerName;
-            containerName = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2235,7 +2229,6 @@ public class Manager extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -2247,7 +2240,6 @@ public class Manager extends Form implements Runnable {
         for (Object toInit = componentDescriptors; toInit != LList.Empty; toInit = initPair.getCdr()) {
           try {
             initPair = (Pair) toInit;
-            toInit = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, toInit);
           }
@@ -2266,7 +2258,6 @@ public class Manager extends Form implements Runnable {
             toInitialize = initializePair.getCdr()) {
           try {
             initializePair = (Pair) toInitialize;
-            toInitialize = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, toInitialize);
           }
@@ -2298,7 +2289,6 @@ public class Manager extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
