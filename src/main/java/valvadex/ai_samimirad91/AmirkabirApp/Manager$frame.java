@@ -24,12 +24,12 @@ public class Manager$frame extends ModuleBody
    * Accepts every zero-argument selector from 16 to 109.
    * Returning 0 means the call matched; any other selector is passed to the superclass.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(moduleMethod, callContext);
     case 109: 
     case 108: 
     case 107: 
@@ -126,8 +126,8 @@ public class Manager$frame extends ModuleBody
     case 16: 
       // pc records the argument count (0 here), so the later apply step goes to apply0 with no
       // stored values.
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     }
   }
@@ -136,12 +136,12 @@ public class Manager$frame extends ModuleBody
    * Each selector number must name the same procedure here as in the matching matchN method.
    * Renumbering one side alone would send a call to the wrong handler.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     case 109: 
       return this.$main.TinyWebDB1$ValueStored();
     case 108: 
@@ -338,62 +338,62 @@ public class Manager$frame extends ModuleBody
   /**
    * One-argument procedures. Arguments typed as Object are passed through unchecked.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(moduleMethod, object);
     case 13: 
-      this.$main.processException(paramObject);
+      this.$main.processException(object);
       return Values.empty;
     case 12: 
-      this.$main.sendError(paramObject);
+      this.$main.sendError(object);
       return Values.empty;
     case 11: 
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(object);
       return Values.empty;
     case 6: 
-      Symbol localSymbol2;
+      Symbol symbolToTest;
       try
       {
-        localSymbol2 = (Symbol)paramObject;
+        symbolToTest = (Symbol)object;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
         // A failed cast is reported as WrongType, carrying the procedure's Scheme name and the
         // 1-based position of the bad argument.
-        throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, object);
       }
       // The Java boolean is boxed, so callers always get Boolean.TRUE or Boolean.FALSE back.
-      return this.$main.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbolToTest) ? Boolean.TRUE : Boolean.FALSE;
     // Selector 4 also appears in apply2. The same procedure accepts one argument or two, and the
     // second is passed on to lookupInFormEnvironment.
     case 4: 
-      Symbol localSymbol1;
+      Symbol symbolToFind;
       try
       {
-        localSymbol1 = (Symbol)paramObject;
+        symbolToFind = (Symbol)object;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, object);
       }
-      return this.$main.lookupInFormEnvironment(localSymbol1);
+      return this.$main.lookupInFormEnvironment(symbolToFind);
     case 2: 
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(object);
       return Values.empty;
     case 1: 
-      Bundle localBundle;
+      Bundle bundle;
       try
       {
-        localBundle = (Bundle)paramObject;
+        bundle = (Bundle)object;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "onCreate", 1, paramObject);
+        throw new WrongType(e, "onCreate", 1, object);
       }
-      this.$main.onCreate(localBundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
   }
@@ -402,54 +402,54 @@ public class Manager$frame extends ModuleBody
    * Two-argument procedures. Only the first argument of selectors 7, 4 and 3 has a required type;
    * the second is never checked.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  public Object apply2(ModuleMethod moduleMethod, Object object1, Object object2) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(moduleMethod, object1, object2);
     case 15: 
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(object1, object2);
     case 10: 
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(object1, object2);
       return Values.empty;
     case 8: 
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(object1, object2);
       return Values.empty;
     case 7: 
-      Symbol localSymbol4;
+      Symbol globalVarSymbol;
       try
       {
-        localSymbol4 = (Symbol)paramObject1;
+        globalVarSymbol = (Symbol)object1;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, object1);
       }
-      this.$main.addToGlobalVarEnvironment(localSymbol4, paramObject2);
+      this.$main.addToGlobalVarEnvironment(globalVarSymbol, object2);
       return Values.empty;
     case 4: 
-      Symbol localSymbol3;
+      Symbol symbolToFind;
       try
       {
-        localSymbol3 = (Symbol)paramObject1;
+        symbolToFind = (Symbol)object1;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, object1);
       }
-      return this.$main.lookupInFormEnvironment(localSymbol3, paramObject2);
+      return this.$main.lookupInFormEnvironment(symbolToFind, object2);
     case 3: 
-      Symbol localSymbol1;
+      Symbol symbolToBind;
       try
       {
-        localSymbol1 = (Symbol)paramObject1;
+        symbolToBind = (Symbol)object1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, object1);
       }
-      this.$main.addToFormEnvironment(localSymbol1, paramObject2);
+      this.$main.addToFormEnvironment(symbolToBind, object2);
       return Values.empty;
     }
   }
@@ -458,53 +458,53 @@ public class Manager$frame extends ModuleBody
    * The four arguments are cast in order, so the first one that fails is the one reported, with
    * its position from 1 to 4.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  public Object apply4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(moduleMethod, object1, object2, object3, object4);
     case 14: 
-      Component localComponent;
+      Component component;
       try
       {
-        localComponent = (Component)paramObject1;
+        component = (Component)object1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, object1);
       }
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)paramObject2;
+        componentName = (String)object2;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, object2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)paramObject3;
+        eventName = (String)object3;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, object3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try
       {
-        arrayOfObject = (Object[])paramObject4;
+        args = (Object[])object4;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, object4);
       }
-      return this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 9: 
       // addToComponents takes all four values untyped, so selector 9 does no casts.
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(object1, object2, object3, object4);
       return Values.empty;
     }
   }
@@ -513,63 +513,63 @@ public class Manager$frame extends ModuleBody
    * Selectors with a type test reject a bad argument here, before apply1 runs. Selectors without
    * one accept any object.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(moduleMethod, object, callContext);
     case 13: 
-      if ((paramObject instanceof Throwable))
+      if ((object instanceof Throwable))
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       }
       // A nonzero result is a no-match code whose low bits give the 1-based position of the
       // rejected argument. For example, -786431 is position 1 and -786428 is position 4.
       return -786431;
     case 12: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.value1 = object;
+      callContext.proc = moduleMethod;
       // pc = 1 tells the apply step to call apply1 with value1.
-      paramCallContext.pc = 1;
+      callContext.pc = 1;
       return 0;
     case 11: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = object;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 6: 
-      if ((paramObject instanceof Symbol))
+      if ((object instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       }
       return -786431;
     case 4: 
-      if ((paramObject instanceof Symbol))
+      if ((object instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       }
       return -786431;
     case 2: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = object;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 1: 
-      if ((paramObject instanceof Bundle))
+      if ((object instanceof Bundle))
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       }
       return -786431;
@@ -580,30 +580,30 @@ public class Manager$frame extends ModuleBody
    * Selectors 15, 10 and 8 accept any pair of arguments. Selectors 7, 4 and 3 require a Symbol
    * as the first argument.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod moduleMethod, Object object1, Object object2, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(moduleMethod, object1, object2, callContext);
     case 15: 
     case 10: 
     case 8: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.value1 = object1;
+      callContext.value2 = object2;
+      callContext.proc = moduleMethod;
       // Both values are stored and pc is set to 2 so that apply2 receives them in the same order.
-      paramCallContext.pc = 2;
+      callContext.pc = 2;
       return 0;
     case 7: 
     case 4: 
     case 3: 
-      if ((paramObject1 instanceof Symbol))
+      if ((object1 instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        callContext.value1 = object1;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         return 0;
       }
       return -786431;
@@ -614,29 +614,29 @@ public class Manager$frame extends ModuleBody
    * Selector 14 tests its arguments one at a time and stops at the first failure, so the code
    * returned names that argument: -786431 for the first through -786428 for the fourth.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(moduleMethod, object1, object2, object3, object4, callContext);
     case 14: 
-      if ((paramObject1 instanceof Component))
+      if ((object1 instanceof Component))
       {
-        paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof String))
+        callContext.value1 = object1;
+        if ((object2 instanceof String))
         {
-          paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          callContext.value2 = object2;
+          if ((object3 instanceof String))
           {
-            paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof Object[]))
+            callContext.value3 = object3;
+            if ((object4 instanceof Object[]))
             {
-              paramCallContext.value4 = paramObject4;
-              paramCallContext.proc = paramModuleMethod;
+              callContext.value4 = object4;
+              callContext.proc = moduleMethod;
               // A value is stored only after its own check passes, and pc is set only once all
               // four have passed.
-              paramCallContext.pc = 4;
+              callContext.pc = 4;
               return 0;
             }
             return -786428;
@@ -648,12 +648,12 @@ public class Manager$frame extends ModuleBody
       return -786431;
     // Selector 9 accepts any four values and never returns a no-match code.
     case 9: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      callContext.value1 = object1;
+      callContext.value2 = object2;
+      callContext.value3 = object3;
+      callContext.value4 = object4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
       return 0;
     }
   }
