@@ -54,101 +54,102 @@ import kawa.standard.Scheme;
  */
 public class Project extends Form implements Runnable {
   /**
-   * Symbols and values numbered in order of first use; all assigned in the static block below.
+   * Symbols name the screen, its components, their properties and the coercion types. They are all
+   * assigned in the static block below.
    */
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final IntNum Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final PairWithPosition Lit25;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit28;
-  static final PairWithPosition Lit29;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit31;
-  static final FString Lit32;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit34;
-  static final IntNum Lit35;
-  static final SimpleSymbol Lit36;
-  static final IntNum Lit37;
-  static final SimpleSymbol Lit38;
-  static final FString Lit39;
-  static final FString Lit40;
-  static final SimpleSymbol Lit41;
-  static final IntNum Lit42;
-  static final FString Lit43;
-  static final FString Lit44;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit46;
-  static final IntNum Lit47;
-  static final FString Lit48;
-  static final FString Lit49;
-  static final SimpleSymbol Lit50;
-  static final IntNum Lit51;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit54;
-  static final IntNum Lit55;
-  static final SimpleSymbol Lit56;
-  static final FString Lit57;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit59;
-  static final PairWithPosition Lit60;
-  static final PairWithPosition Lit61;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit63;
-  static final FString Lit64;
-  static final FString Lit65;
-  static final FString Lit66;
-  static final FString Lit67;
-  static final FString Lit68;
-  static final FString Lit69;
-  static final SimpleSymbol Lit70;
-  static final PairWithPosition Lit71;
-  static final SimpleSymbol Lit72;
-  static final PairWithPosition Lit73;
-  static final PairWithPosition Lit74;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit76;
-  static final FString Lit77;
-  static final SimpleSymbol Lit78;
-  static final FString Lit79;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit89;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit92;
+  static final SimpleSymbol PROJECT;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol ABOUT_SCREEN;
+  static final SimpleSymbol TYPE_TEXT;
+  static final SimpleSymbol ACCENT_COLOR;
+  static final IntNum ACCENT_COLOR_VALUE;
+  static final SimpleSymbol TYPE_NUMBER;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
+  static final IntNum TWO;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final IntNum SCREEN_BACKGROUND_COLOR;
+  static final SimpleSymbol BACKGROUND_IMAGE;
+  static final SimpleSymbol CLOSE_SCREEN_ANIMATION;
+  static final SimpleSymbol OPEN_SCREEN_ANIMATION;
+  static final SimpleSymbol SCREEN_ORIENTATION;
+  static final SimpleSymbol SCROLLABLE;
+  static final SimpleSymbol TYPE_BOOLEAN;
+  static final SimpleSymbol SHOW_STATUS_BAR;
+  static final SimpleSymbol SIZING;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol TITLE_VISIBLE;
+  static final SimpleSymbol TINY_WEB_DB1;
+  static final SimpleSymbol GET_VALUE;
+  static final PairWithPosition WEB_GET_VALUE_ARG_TYPES;
+  static final SimpleSymbol WEB_VIEWER1;
+  static final SimpleSymbol HOME_URL;
+  static final SimpleSymbol TINY_DB1;
+  static final PairWithPosition DB_GET_VALUE_ARG_TYPES;
+  static final SimpleSymbol INITIALIZE_HANDLER;
+  static final SimpleSymbol INITIALIZE;
+  static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+  static final SimpleSymbol HEIGHT;
+  static final IntNum HEADER_HEIGHT;
+  static final SimpleSymbol WIDTH;
+  static final IntNum FILL_PARENT;
+  static final SimpleSymbol IMAGE;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT13_REPL_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT13;
+  static final IntNum ARRANGEMENT13_BACKGROUND_COLOR;
+  static final FString HORIZONTAL_ARRANGEMENT13_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+  static final SimpleSymbol ALIGN_VERTICAL;
+  static final IntNum ARRANGEMENT2_HEIGHT;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+  static final FString BACK_REPL_TYPE;
+  static final SimpleSymbol BACK;
+  static final IntNum BACK_BACKGROUND_COLOR;
+  static final SimpleSymbol FONT_BOLD;
+  static final SimpleSymbol FONT_TYPEFACE;
+  static final SimpleSymbol SHAPE;
+  static final IntNum BACK_SHAPE;
+  static final SimpleSymbol TEXT;
+  static final FString BACK_TYPE;
+  static final SimpleSymbol SOUND1;
+  static final SimpleSymbol PLAY;
+  static final PairWithPosition IS_EMPTY_ARG_TYPES;
+  static final PairWithPosition CLOSE_SCREEN_ARG_TYPES;
+  static final SimpleSymbol BACK_CLICK_HANDLER;
+  static final SimpleSymbol CLICK;
+  static final FString WEB_VIEWER1_REPL_TYPE;
+  static final FString WEB_VIEWER1_TYPE;
+  static final FString TINY_DB1_REPL_TYPE;
+  static final FString TINY_DB1_TYPE;
+  static final FString TINY_WEB_DB1_REPL_TYPE;
+  static final FString TINY_WEB_DB1_TYPE;
+  static final SimpleSymbol VALUE_FROM_WEB_DB;
+  static final PairWithPosition NOT_EQUAL_ARG_TYPES;
+  static final SimpleSymbol STORE_VALUE;
+  static final PairWithPosition STORE_VALUE_ARG_TYPES;
+  static final PairWithPosition GOT_VALUE_GET_VALUE_ARG_TYPES;
+  static final SimpleSymbol GOT_VALUE_HANDLER;
+  static final SimpleSymbol GOT_VALUE;
+  static final FString SOUND1_REPL_TYPE;
+  static final SimpleSymbol SOURCE;
+  static final FString SOUND1_TYPE;
+  static final SimpleSymbol ANDROID_LOG_FORM_NAME;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_NAME;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_NAME;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_NAME;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME;
+  static final SimpleSymbol ADD_TO_EVENTS_NAME;
+  static final SimpleSymbol ADD_TO_COMPONENTS_NAME;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_NAME;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_NAME;
+  static final SimpleSymbol SEND_ERROR_NAME;
+  static final SimpleSymbol DISPATCH_EVENT_NAME;
+  static final SimpleSymbol LOOKUP_HANDLER_NAME;
+  static final SimpleSymbol TYPE_ANY;
   /**
    * Cleared at the start of run(). Set to this instance only after run() has finished inside
    * $define.
@@ -222,26 +223,26 @@ public class Project extends Form implements Runnable {
     Project$frame frame = new Project$frame();
     frame.$main = this;
     this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit80, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit81, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_NAME, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
     // Selector 4 serves both the one-argument and the two-argument lookup.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit82, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit83, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit84, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit85, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit86, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit87, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit88, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, Lit89, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_NAME, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_NAME, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_NAME, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_NAME, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 14, Lit90, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 15, Lit91, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_NAME, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER_NAME, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 16, (Object) null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime5737617774538737516.scm:581");
     lambda$Fn1 = moduleMethod;
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 18, (Object) null, 0);
-    this.Project$Initialize = new ModuleMethod(frame, 19, Lit30, 0);
+    this.Project$Initialize = new ModuleMethod(frame, 19, INITIALIZE_HANDLER, 0);
     lambda$Fn3 = new ModuleMethod(frame, 20, (Object) null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 21, (Object) null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 22, (Object) null, 0);
@@ -252,12 +253,12 @@ public class Project extends Form implements Runnable {
     lambda$Fn10 = new ModuleMethod(frame, 27, (Object) null, 0);
     // Bound under the name Back$Click. lookupHandler must build this same name from ("Back",
     // "Click") to find it.
-    this.Back$Click = new ModuleMethod(frame, 28, Lit62, 0);
+    this.Back$Click = new ModuleMethod(frame, 28, BACK_CLICK_HANDLER, 0);
     lambda$Fn11 = new ModuleMethod(frame, 29, (Object) null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 30, (Object) null, 0);
     // Takes two arguments, the tag and the value, so Project$frame routes selector 31 through
     // apply2.
-    this.TinyWebDB1$GotValue = new ModuleMethod(frame, 31, Lit75, 8194);
+    this.TinyWebDB1$GotValue = new ModuleMethod(frame, 31, GOT_VALUE_HANDLER, 8194);
     lambda$Fn13 = new ModuleMethod(frame, 32, (Object) null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 33, (Object) null, 0);
   }
@@ -272,12 +273,12 @@ public class Project extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment holds components and handlers by symbol. A separate
     // "Project-global-vars" environment holds global variables.
-    Environment environment = Environment.make(misc.symbol$To$String(Lit0));
+    Environment environment = Environment.make(misc.symbol$To$String(PROJECT));
     this.form$Mnenvironment = environment;
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString stringAppend = strings.stringAppend(misc.symbol$To$String(PROJECT), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
     Project = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = PROJECT;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -285,253 +286,253 @@ public class Project extends Form implements Runnable {
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // REPL branch. These properties must stay identical to lambda3, which the other branch uses.
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Project", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "AmirkabirApp", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "backgrnd.png", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "fade", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "fade", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "sensor", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.TRUE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Responsive", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Project", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit18), $result);
+      runtime.setAndCoerceProperty$Ex(PROJECT, ABOUT_SCREEN, "Project", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(PROJECT, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(PROJECT, ALIGN_HORIZONTAL, TWO, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(PROJECT, APP_NAME, "AmirkabirApp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(PROJECT, BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(PROJECT, BACKGROUND_IMAGE, "backgrnd.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(PROJECT, CLOSE_SCREEN_ANIMATION, "fade", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(PROJECT, OPEN_SCREEN_ANIMATION, "fade", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(PROJECT, SCREEN_ORIENTATION, "sensor", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(PROJECT, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(PROJECT, SHOW_STATUS_BAR, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(PROJECT, SIZING, "Responsive", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(PROJECT, TITLE, "Project", TYPE_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(PROJECT, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
     }
     else {
       // The Promise delays the screen properties until $define forces it.
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit30, this.Project$Initialize);
+      runtime.addToCurrentFormEnvironment(INITIALIZE_HANDLER, this.Project$Initialize);
     }
     else {
-      addToFormEnvironment(Lit30, this.Project$Initialize);
+      addToFormEnvironment(INITIALIZE_HANDLER, this.Project$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Project", "Initialize");
     }
     else {
-      addToEvents(Lit0, Lit31);
+      addToEvents(PROJECT, INITIALIZE);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PROJECT, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn3), $result);
     }
     else {
-      addToComponents(Lit0, Lit39, Lit33, lambda$Fn4);
+      addToComponents(PROJECT, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn4);
     }
     this.HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PROJECT, HORIZONTAL_ARRANGEMENT13_REPL_TYPE, HORIZONTAL_ARRANGEMENT13, lambda$Fn5), $result);
     }
     else {
-      addToComponents(Lit0, Lit43, Lit41, lambda$Fn6);
+      addToComponents(PROJECT, HORIZONTAL_ARRANGEMENT13_TYPE, HORIZONTAL_ARRANGEMENT13, lambda$Fn6);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PROJECT, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn7), $result);
     }
     else {
-      addToComponents(Lit0, Lit48, Lit45, lambda$Fn8);
+      addToComponents(PROJECT, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn8);
     }
     this.Back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Back's container is HorizontalArrangement2, queued just above.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit49, Lit50, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BACK_REPL_TYPE, BACK, lambda$Fn9), $result);
     }
     else {
-      addToComponents(Lit45, Lit57, Lit50, lambda$Fn10);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, BACK_TYPE, BACK, lambda$Fn10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit62, this.Back$Click);
+      runtime.addToCurrentFormEnvironment(BACK_CLICK_HANDLER, this.Back$Click);
     }
     else {
-      addToFormEnvironment(Lit62, this.Back$Click);
+      addToFormEnvironment(BACK_CLICK_HANDLER, this.Back$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Back", "Click");
     }
     else {
-      addToEvents(Lit50, Lit63);
+      addToEvents(BACK, CLICK);
     }
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit26, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PROJECT, WEB_VIEWER1_REPL_TYPE, WEB_VIEWER1, lambda$Fn11), $result);
     }
     else {
-      addToComponents(Lit0, Lit65, Lit26, lambda$Fn12);
+      addToComponents(PROJECT, WEB_VIEWER1_TYPE, WEB_VIEWER1, lambda$Fn12);
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE as the init thunk means no properties are set.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit28, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PROJECT, TINY_DB1_REPL_TYPE, TINY_DB1, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(Lit0, Lit67, Lit28, Boolean.FALSE);
+      addToComponents(PROJECT, TINY_DB1_TYPE, TINY_DB1, Boolean.FALSE);
     }
     this.TinyWebDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit23, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PROJECT, TINY_WEB_DB1_REPL_TYPE, TINY_WEB_DB1, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(Lit0, Lit69, Lit23, Boolean.FALSE);
+      addToComponents(PROJECT, TINY_WEB_DB1_TYPE, TINY_WEB_DB1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit75, this.TinyWebDB1$GotValue);
+      runtime.addToCurrentFormEnvironment(GOT_VALUE_HANDLER, this.TinyWebDB1$GotValue);
     }
     else {
-      addToFormEnvironment(Lit75, this.TinyWebDB1$GotValue);
+      addToFormEnvironment(GOT_VALUE_HANDLER, this.TinyWebDB1$GotValue);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TinyWebDB1", "GotValue");
     }
     else {
-      addToEvents(Lit23, Lit76);
+      addToEvents(TINY_WEB_DB1, GOT_VALUE);
     }
     this.Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit58, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PROJECT, SOUND1_REPL_TYPE, SOUND1, lambda$Fn13), $result);
     }
     else {
-      addToComponents(Lit0, Lit79, Lit58, lambda$Fn14);
+      addToComponents(PROJECT, SOUND1_TYPE, SOUND1, lambda$Fn14);
     }
     runtime.initRuntime();
   }
 
   static {
     try {
-      Lit92 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit91 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit90 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit89 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit88 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit86 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit81 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit80 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit79 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit78 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      Lit77 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit76 = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("TinyWebDB1$GotValue").readResolve();
-      // Lit4 and Lit92 must be assigned before the arg-type lists below use them.
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit74 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit92, LList.Empty,
+      TYPE_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      LOOKUP_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_EVENT_NAME = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR_NAME = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION_NAME = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS_NAME = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS_NAME = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS_NAME = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT_NAME = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT_NAME = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT_NAME = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM_NAME = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SOUND1_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      SOUND1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      GOT_VALUE = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
+      GOT_VALUE_HANDLER = (SimpleSymbol) new SimpleSymbol("TinyWebDB1$GotValue").readResolve();
+      // TYPE_TEXT and TYPE_ANY must be assigned before the arg-type lists below use them.
+      TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      GOT_VALUE_GET_VALUE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_ANY, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Project.yail",
           402020),
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Project.yail",
           402014);
-      Lit73 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit92, LList.Empty,
+      STORE_VALUE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_ANY, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Project.yail",
           401654),
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Project.yail",
           401648);
-      Lit72 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      Lit71 = PairWithPosition.make(Lit92,
-          PairWithPosition.make(Lit92, LList.Empty,
+      STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      NOT_EQUAL_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
+          PairWithPosition.make(TYPE_ANY, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Project.yail",
           401516),
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Project.yail",
           401511);
-      Lit70 = (SimpleSymbol) new SimpleSymbol("$valueFromWebDB").readResolve();
-      Lit69 = new FString("com.google.appinventor.components.runtime.TinyWebDB");
-      Lit68 = new FString("com.google.appinventor.components.runtime.TinyWebDB");
-      Lit67 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit66 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit65 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit64 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
-      Lit61 = PairWithPosition.make(Lit92, LList.Empty,
+      VALUE_FROM_WEB_DB = (SimpleSymbol) new SimpleSymbol("$valueFromWebDB").readResolve();
+      TINY_WEB_DB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyWebDB");
+      TINY_WEB_DB1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TinyWebDB");
+      TINY_DB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_DB1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+      WEB_VIEWER1_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WEB_VIEWER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+      CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      BACK_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
+      CLOSE_SCREEN_ARG_TYPES = PairWithPosition.make(TYPE_ANY, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Project.yail",
           324063);
-      Lit60 = PairWithPosition.make(Lit4, LList.Empty,
+      IS_EMPTY_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Project.yail",
           323794);
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-      Lit57 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit55 = IntNum.make(1);
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit52 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      PLAY = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+      SOUND1 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+      BACK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      BACK_SHAPE = IntNum.make(1);
+      SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       // A zero high word reads the low word as unsigned: 2^32 - 14336 = 4294952960.
       int[] words1 = new int[2];
       words1[0] = -14336;
-      Lit51 = IntNum.make(words1);
-      Lit50 = (SimpleSymbol) new SimpleSymbol("Back").readResolve();
-      Lit49 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit47 = IntNum.make(45);
-      Lit46 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BACK_BACKGROUND_COLOR = IntNum.make(words1);
+      BACK = (SimpleSymbol) new SimpleSymbol("Back").readResolve();
+      BACK_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ARRANGEMENT2_HEIGHT = IntNum.make(45);
+      ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT13_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] words2 = new int[2];
       words2[0] = -14336;
-      Lit42 = IntNum.make(words2);
-      Lit41 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
-      Lit40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit37 = IntNum.make(-2);
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit35 = IntNum.make(-1008);
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit32 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Project$Initialize").readResolve();
-      Lit29 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit92, LList.Empty,
+      ARRANGEMENT13_BACKGROUND_COLOR = IntNum.make(words2);
+      HORIZONTAL_ARRANGEMENT13 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
+      HORIZONTAL_ARRANGEMENT13_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      FILL_PARENT = IntNum.make(-2);
+      WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      HEADER_HEIGHT = IntNum.make(-1008);
+      HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("Project$Initialize").readResolve();
+      DB_GET_VALUE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_ANY, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Project.yail",
           111046),
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Project.yail",
           111040);
-      Lit28 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
-      Lit25 = PairWithPosition.make(Lit4, LList.Empty,
+      TINY_DB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
+      WEB_GET_VALUE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1544521601716_0.975337815333019-0/youngandroidproject/../src/valvadex/ai_appuser/AmirkabirApp/Project.yail",
           110678);
-      Lit24 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("TinyWebDB1").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      TINY_WEB_DB1 = (SimpleSymbol) new SimpleSymbol("TinyWebDB1").readResolve();
+      TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       int[] words3 = new int[2];
       words3[0] = -3618616;
-      Lit12 = IntNum.make(words3);
-      Lit11 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit9 = IntNum.make(2);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      SCREEN_BACKGROUND_COLOR = IntNum.make(words3);
+      BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      TWO = IntNum.make(2);
+      ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       int[] words4 = new int[2];
       words4[0] = -20561;
-      Lit6 = IntNum.make(words4);
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Project").readResolve();
+      ACCENT_COLOR_VALUE = IntNum.make(words4);
+      ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+      THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      PROJECT = (SimpleSymbol) new SimpleSymbol("Project").readResolve();
     } catch (Throwable th) {
       throw rethrow$(th);
     }
@@ -585,20 +586,20 @@ public class Project extends Form implements Runnable {
    * Deferred screen properties for the non-REPL path. They must match the REPL branch in run().
    */
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Project", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "AmirkabirApp", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "backgrnd.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "fade", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "fade", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "sensor", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Responsive", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Project", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit18);
+    runtime.setAndCoerceProperty$Ex(PROJECT, ABOUT_SCREEN, "Project", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(PROJECT, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PROJECT, ALIGN_HORIZONTAL, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PROJECT, APP_NAME, "AmirkabirApp", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(PROJECT, BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PROJECT, BACKGROUND_IMAGE, "backgrnd.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(PROJECT, CLOSE_SCREEN_ANIMATION, "fade", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(PROJECT, OPEN_SCREEN_ANIMATION, "fade", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(PROJECT, SCREEN_ORIENTATION, "sensor", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(PROJECT, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(PROJECT, SHOW_STATUS_BAR, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(PROJECT, SIZING, "Responsive", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(PROJECT, TITLE, "Project", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(PROJECT, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   /**
@@ -608,8 +609,8 @@ public class Project extends Form implements Runnable {
    */
   public Object Project$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit23, Lit24, LList.list1("ProjectForm"), Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, runtime.callComponentMethod(Lit28, Lit24, LList.list2("ProjectForm", ""), Lit29), Lit4);
+    runtime.callComponentMethod(TINY_WEB_DB1, GET_VALUE, LList.list1("ProjectForm"), WEB_GET_VALUE_ARG_TYPES);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("ProjectForm", ""), DB_GET_VALUE_ARG_TYPES), TYPE_TEXT);
   }
 
   /**
@@ -617,57 +618,57 @@ public class Project extends Form implements Runnable {
    * one must be copied to the other.
    */
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit36, Lit37, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit38, "Header.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEADER_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IMAGE, "Header.png", TYPE_TEXT);
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit36, Lit37, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit38, "Header.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEADER_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IMAGE, "Header.png", TYPE_TEXT);
   }
 
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit11, Lit42, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit34, Lit9, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit36, Lit37, Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, BACKGROUND_COLOR, ARRANGEMENT13_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, HEIGHT, TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit11, Lit42, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit34, Lit9, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit36, Lit37, Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, BACKGROUND_COLOR, ARRANGEMENT13_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, HEIGHT, TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit34, Lit47, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit36, Lit37, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit38, "header3Revers.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, IMAGE, "header3Revers.png", TYPE_TEXT);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit34, Lit47, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit36, Lit37, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit38, "header3Revers.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, IMAGE, "header3Revers.png", TYPE_TEXT);
   }
 
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit11, Lit51, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit53, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit54, Lit55, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit56, "بازگشت", Lit4);
+    runtime.setAndCoerceProperty$Ex(BACK, BACKGROUND_COLOR, BACK_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BACK, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BACK, FONT_TYPEFACE, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BACK, SHAPE, BACK_SHAPE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BACK, TEXT, "بازگشت", TYPE_TEXT);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit11, Lit51, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit53, Lit9, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit54, Lit55, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit56, "بازگشت", Lit4);
+    runtime.setAndCoerceProperty$Ex(BACK, BACKGROUND_COLOR, BACK_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BACK, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BACK, FONT_TYPEFACE, TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BACK, SHAPE, BACK_SHAPE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BACK, TEXT, "بازگشت", TYPE_TEXT);
   }
 
   /**
@@ -675,10 +676,10 @@ public class Project extends Form implements Runnable {
    */
   public Object Back$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit58, Lit59, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SOUND1, PLAY, LList.Empty, LList.Empty);
     // An empty start value closes the screen plainly. Otherwise the start value is read a second
     // time and passed back through close-with-value.
-    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit60, "is text empty?") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit61, "close screen with value");
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), IS_EMPTY_ARG_TYPES, "is text empty?") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), CLOSE_SCREEN_ARG_TYPES, "close screen with value");
   }
 
   /**
@@ -686,11 +687,11 @@ public class Project extends Form implements Runnable {
    * sets it.
    */
   static Object lambda12() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, "", Lit4);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "", TYPE_TEXT);
   }
 
   static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, "", Lit4);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "", TYPE_TEXT);
   }
 
   /**
@@ -702,24 +703,24 @@ public class Project extends Form implements Runnable {
     Object sanitizedValue = runtime.sanitizeComponentData(valueFromWebDB);
     runtime.setThisForm();
     // A Package value stands for an unbound variable.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(sanitizedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit70), " is not bound in the current context"), "Unbound Variable") : sanitizedValue, ""), Lit71, "=") != Boolean.FALSE) {
-      SimpleSymbol component = Lit28;
-      SimpleSymbol method = Lit72;
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(sanitizedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_FROM_WEB_DB), " is not bound in the current context"), "Unbound Variable") : sanitizedValue, ""), NOT_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+      SimpleSymbol component = TINY_DB1;
+      SimpleSymbol method = STORE_VALUE;
       if (sanitizedValue instanceof Package) {
-        sanitizedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit70), " is not bound in the current context"), "Unbound Variable");
+        sanitizedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_FROM_WEB_DB), " is not bound in the current context"), "Unbound Variable");
       }
-      runtime.callComponentMethod(component, method, LList.list2("ProjectForm", sanitizedValue), Lit73);
-      return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, runtime.callComponentMethod(Lit28, Lit24, LList.list2("ProjectForm", ""), Lit74), Lit4);
+      runtime.callComponentMethod(component, method, LList.list2("ProjectForm", sanitizedValue), STORE_VALUE_ARG_TYPES);
+      return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("ProjectForm", ""), GOT_VALUE_GET_VALUE_ARG_TYPES), TYPE_TEXT);
     }
     return Values.empty;
   }
 
   static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit78, "zapsplat_multimedia_click_003_19369.mp3", Lit4);
+    return runtime.setAndCoerceProperty$Ex(SOUND1, SOURCE, "zapsplat_multimedia_click_003_19369.mp3", TYPE_TEXT);
   }
 
   static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit78, "zapsplat_multimedia_click_003_19369.mp3", Lit4);
+    return runtime.setAndCoerceProperty$Ex(SOUND1, SOURCE, "zapsplat_multimedia_click_003_19369.mp3", TYPE_TEXT);
   }
 
   public void androidLogForm(Object message) {
@@ -761,7 +762,7 @@ public class Project extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
@@ -836,7 +837,7 @@ public class Project extends Form implements Runnable {
         processException(e);
       }
       Project = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(PROJECT, this);
       Object events = this.events$Mnto$Mnregister;
       while (events != LList.Empty) {
         Pair eventPair;
@@ -853,7 +854,7 @@ public class Project extends Form implements Runnable {
         events = eventPair.getCdr();
       }
       try {
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
         Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (varValPairs != LList.Empty) {
           Pair varValPair;
