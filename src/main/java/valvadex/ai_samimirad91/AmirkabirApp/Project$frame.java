@@ -31,37 +31,37 @@ public class Project$frame extends ModuleBody
     case 28:
       return $main.Back$Click();
     case 30:
-      return Project.lambda13();
+      return Project.initWebViewer1();
     case 32:
-      return Project.lambda14();
+      return Project.initSound1Repl();
     case 29:
-      return Project.lambda12();
+      return Project.initWebViewer1Repl();
     case 16:
-      return Project.lambda2();
+      return Project.nullValue();
     case 24:
-      return Project.lambda8();
+      return Project.initHorizontalArrangement2Repl();
     case 20:
-      return Project.lambda4();
+      return Project.initHorizontalArrangement1Repl();
     case 33:
-      return Project.lambda15();
+      return Project.initSound1();
     case 18:
-      return Project.lambda3();
+      return Project.initScreenProperties();
     case 27:
-      return Project.lambda11();
+      return Project.initBack();
     case 17:
       // $define returns nothing, so the empty Values object stands in as the Scheme result.
       $main.$define();
       return Values.empty;
     case 22:
-      return Project.lambda6();
+      return Project.initHorizontalArrangement13Repl();
     case 26:
-      return Project.lambda10();
+      return Project.initBackRepl();
     case 21:
-      return Project.lambda5();
+      return Project.initHorizontalArrangement1();
     case 25:
-      return Project.lambda9();
+      return Project.initHorizontalArrangement2();
     case 23:
-      return Project.lambda7();
+      return Project.initHorizontalArrangement13();
     case 19:
       return $main.Project$Initialize();
     }

@@ -196,22 +196,22 @@ public class Project extends Form implements Runnable {
   public final ModuleMethod process$Mnexception;
   /**
    * The thunk fields are static, so each new Project replaces them with thunks bound to its own
-   * frame. lambda$FnN runs lambda(N+1).
+   * frame.
    */
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod horizontalArrangement13ReplThunk = null;
+  static ModuleMethod horizontalArrangement13Thunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod backReplThunk = null;
+  static ModuleMethod backThunk = null;
+  static ModuleMethod webViewer1ReplThunk = null;
+  static ModuleMethod webViewer1Thunk = null;
+  static ModuleMethod sound1ReplThunk = null;
+  static ModuleMethod sound1Thunk = null;
   public final ModuleMethod Project$Initialize;
   public final ModuleMethod Back$Click;
   public final ModuleMethod TinyWebDB1$GotValue;
@@ -239,28 +239,28 @@ public class Project extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER_NAME, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 16, (Object) null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime5737617774538737516.scm:581");
-    lambda$Fn1 = moduleMethod;
+    nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 18, (Object) null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 18, (Object) null, 0);
     this.Project$Initialize = new ModuleMethod(frame, 19, INITIALIZE_HANDLER, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 20, (Object) null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 21, (Object) null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, (Object) null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, (Object) null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24, (Object) null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, (Object) null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, (Object) null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 27, (Object) null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 20, (Object) null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 21, (Object) null, 0);
+    horizontalArrangement13ReplThunk = new ModuleMethod(frame, 22, (Object) null, 0);
+    horizontalArrangement13Thunk = new ModuleMethod(frame, 23, (Object) null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 24, (Object) null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 25, (Object) null, 0);
+    backReplThunk = new ModuleMethod(frame, 26, (Object) null, 0);
+    backThunk = new ModuleMethod(frame, 27, (Object) null, 0);
     // Bound under the name Back$Click. lookupHandler must build this same name from ("Back",
     // "Click") to find it.
     this.Back$Click = new ModuleMethod(frame, 28, BACK_CLICK_HANDLER, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, (Object) null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, (Object) null, 0);
+    webViewer1ReplThunk = new ModuleMethod(frame, 29, (Object) null, 0);
+    webViewer1Thunk = new ModuleMethod(frame, 30, (Object) null, 0);
     // Takes two arguments, the tag and the value, so Project$frame routes selector 31 through
     // apply2.
     this.TinyWebDB1$GotValue = new ModuleMethod(frame, 31, GOT_VALUE_HANDLER, 8194);
-    lambda$Fn13 = new ModuleMethod(frame, 32, (Object) null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, (Object) null, 0);
+    sound1ReplThunk = new ModuleMethod(frame, 32, (Object) null, 0);
+    sound1Thunk = new ModuleMethod(frame, 33, (Object) null, 0);
   }
 
   /**
@@ -285,7 +285,8 @@ public class Project extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // REPL branch. These properties must stay identical to lambda3, which the other branch uses.
+      // REPL branch. These properties must stay identical to initScreenProperties, which the other
+      // branch uses.
       runtime.setAndCoerceProperty$Ex(PROJECT, ABOUT_SCREEN, "Project", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(PROJECT, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(PROJECT, ALIGN_HORIZONTAL, TWO, TYPE_NUMBER);
@@ -303,7 +304,7 @@ public class Project extends Form implements Runnable {
     }
     else {
       // The Promise delays the screen properties until $define forces it.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(INITIALIZE_HANDLER, this.Project$Initialize);
@@ -319,32 +320,32 @@ public class Project extends Form implements Runnable {
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PROJECT, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PROJECT, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
     }
     else {
-      addToComponents(PROJECT, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn4);
+      addToComponents(PROJECT, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
     }
     this.HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PROJECT, HORIZONTAL_ARRANGEMENT13_REPL_TYPE, HORIZONTAL_ARRANGEMENT13, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PROJECT, HORIZONTAL_ARRANGEMENT13_REPL_TYPE, HORIZONTAL_ARRANGEMENT13, horizontalArrangement13ReplThunk), $result);
     }
     else {
-      addToComponents(PROJECT, HORIZONTAL_ARRANGEMENT13_TYPE, HORIZONTAL_ARRANGEMENT13, lambda$Fn6);
+      addToComponents(PROJECT, HORIZONTAL_ARRANGEMENT13_TYPE, HORIZONTAL_ARRANGEMENT13, horizontalArrangement13Thunk);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PROJECT, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PROJECT, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), $result);
     }
     else {
-      addToComponents(PROJECT, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn8);
+      addToComponents(PROJECT, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
     }
     this.Back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Back's container is HorizontalArrangement2, queued just above.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BACK_REPL_TYPE, BACK, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BACK_REPL_TYPE, BACK, backReplThunk), $result);
     }
     else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, BACK_TYPE, BACK, lambda$Fn10);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, BACK_TYPE, BACK, backThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BACK_CLICK_HANDLER, this.Back$Click);
@@ -360,10 +361,10 @@ public class Project extends Form implements Runnable {
     }
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PROJECT, WEB_VIEWER1_REPL_TYPE, WEB_VIEWER1, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PROJECT, WEB_VIEWER1_REPL_TYPE, WEB_VIEWER1, webViewer1ReplThunk), $result);
     }
     else {
-      addToComponents(PROJECT, WEB_VIEWER1_TYPE, WEB_VIEWER1, lambda$Fn12);
+      addToComponents(PROJECT, WEB_VIEWER1_TYPE, WEB_VIEWER1, webViewer1Thunk);
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -394,10 +395,10 @@ public class Project extends Form implements Runnable {
     }
     this.Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PROJECT, SOUND1_REPL_TYPE, SOUND1, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PROJECT, SOUND1_REPL_TYPE, SOUND1, sound1ReplThunk), $result);
     }
     else {
-      addToComponents(PROJECT, SOUND1_TYPE, SOUND1, lambda$Fn14);
+      addToComponents(PROJECT, SOUND1_TYPE, SOUND1, sound1Thunk);
     }
     runtime.initRuntime();
   }
@@ -578,14 +579,14 @@ public class Project extends Form implements Runnable {
   /**
    * Value thunk for the *the-null-value* global that $define adds.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
   /**
    * Deferred screen properties for the non-REPL path. They must match the REPL branch in run().
    */
-  static Object lambda3() throws Throwable {
+  static Object initScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PROJECT, ABOUT_SCREEN, "Project", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(PROJECT, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(PROJECT, ALIGN_HORIZONTAL, TWO, TYPE_NUMBER);
@@ -617,45 +618,45 @@ public class Project extends Form implements Runnable {
    * Each component has a REPL and a non-REPL init thunk with the same property values. A change to
    * one must be copied to the other.
    */
-  static Object lambda4() throws Throwable {
+  static Object initHorizontalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEADER_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IMAGE, "Header.png", TYPE_TEXT);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEADER_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IMAGE, "Header.png", TYPE_TEXT);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object initHorizontalArrangement13Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, BACKGROUND_COLOR, ARRANGEMENT13_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, HEIGHT, TWO, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initHorizontalArrangement13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, BACKGROUND_COLOR, ARRANGEMENT13_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, HEIGHT, TWO, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object initHorizontalArrangement2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, IMAGE, "header3Revers.png", TYPE_TEXT);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, IMAGE, "header3Revers.png", TYPE_TEXT);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initBackRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BACK, BACKGROUND_COLOR, BACK_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BACK, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BACK, FONT_TYPEFACE, TWO, TYPE_NUMBER);
@@ -663,7 +664,7 @@ public class Project extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BACK, TEXT, "بازگشت", TYPE_TEXT);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initBack() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BACK, BACKGROUND_COLOR, BACK_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BACK, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BACK, FONT_TYPEFACE, TWO, TYPE_NUMBER);
@@ -686,11 +687,11 @@ public class Project extends Form implements Runnable {
    * No address is named in the designer, so the viewer starts empty until Initialize or GotValue
    * sets it.
    */
-  static Object lambda12() throws Throwable {
+  static Object initWebViewer1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "", TYPE_TEXT);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initWebViewer1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "", TYPE_TEXT);
   }
 
@@ -715,11 +716,11 @@ public class Project extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initSound1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND1, SOURCE, "zapsplat_multimedia_click_003_19369.mp3", TYPE_TEXT);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initSound1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND1, SOURCE, "zapsplat_multimedia_click_003_19369.mp3", TYPE_TEXT);
   }
 
@@ -854,7 +855,7 @@ public class Project extends Form implements Runnable {
         events = eventPair.getCdr();
       }
       try {
-        addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
+        addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (varValPairs != LList.Empty) {
           Pair varValPair;
