@@ -237,30 +237,30 @@ public class Project extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_NAME, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER_NAME, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 16, (Object) null, 0);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime5737617774538737516.scm:581");
     nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
-    screenPropertiesThunk = new ModuleMethod(frame, 18, (Object) null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
     this.Project$Initialize = new ModuleMethod(frame, 19, INITIALIZE_HANDLER, 0);
-    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 20, (Object) null, 0);
-    horizontalArrangement1Thunk = new ModuleMethod(frame, 21, (Object) null, 0);
-    horizontalArrangement13ReplThunk = new ModuleMethod(frame, 22, (Object) null, 0);
-    horizontalArrangement13Thunk = new ModuleMethod(frame, 23, (Object) null, 0);
-    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 24, (Object) null, 0);
-    horizontalArrangement2Thunk = new ModuleMethod(frame, 25, (Object) null, 0);
-    backReplThunk = new ModuleMethod(frame, 26, (Object) null, 0);
-    backThunk = new ModuleMethod(frame, 27, (Object) null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 20, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 21, null, 0);
+    horizontalArrangement13ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement13Thunk = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 25, null, 0);
+    backReplThunk = new ModuleMethod(frame, 26, null, 0);
+    backThunk = new ModuleMethod(frame, 27, null, 0);
     // Bound under the name Back$Click. lookupHandler must build this same name from ("Back",
     // "Click") to find it.
     this.Back$Click = new ModuleMethod(frame, 28, BACK_CLICK_HANDLER, 0);
-    webViewer1ReplThunk = new ModuleMethod(frame, 29, (Object) null, 0);
-    webViewer1Thunk = new ModuleMethod(frame, 30, (Object) null, 0);
+    webViewer1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    webViewer1Thunk = new ModuleMethod(frame, 30, null, 0);
     // Takes two arguments, the tag and the value, so Project$frame routes selector 31 through
     // apply2.
     this.TinyWebDB1$GotValue = new ModuleMethod(frame, 31, GOT_VALUE_HANDLER, 8194);
-    sound1ReplThunk = new ModuleMethod(frame, 32, (Object) null, 0);
-    sound1Thunk = new ModuleMethod(frame, 33, (Object) null, 0);
+    sound1ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    sound1Thunk = new ModuleMethod(frame, 33, null, 0);
   }
 
   /**
