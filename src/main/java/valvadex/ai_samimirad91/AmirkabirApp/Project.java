@@ -273,10 +273,9 @@ public class Project extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment holds components and handlers by symbol. A separate
     // "Project-global-vars" environment holds global variables.
-    Environment environment = Environment.make(misc.symbol$To$String(PROJECT));
-    this.form$Mnenvironment = environment;
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(PROJECT), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(PROJECT));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(PROJECT), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Project = null;
     this.form$Mnname$Mnsymbol = PROJECT;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -468,9 +467,9 @@ public class Project extends Form implements Runnable {
       FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       // A zero high word reads the low word as unsigned: 2^32 - 14336 = 4294952960.
-      int[] words1 = new int[2];
-      words1[0] = -14336;
-      BACK_BACKGROUND_COLOR = IntNum.make(words1);
+      int[] backColorWords = new int[2];
+      backColorWords[0] = -14336;
+      BACK_BACKGROUND_COLOR = IntNum.make(backColorWords);
       BACK = (SimpleSymbol) new SimpleSymbol("Back").readResolve();
       BACK_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -479,9 +478,9 @@ public class Project extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT13_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] words2 = new int[2];
-      words2[0] = -14336;
-      ARRANGEMENT13_BACKGROUND_COLOR = IntNum.make(words2);
+      int[] arrangementColorWords = new int[2];
+      arrangementColorWords[0] = -14336;
+      ARRANGEMENT13_BACKGROUND_COLOR = IntNum.make(arrangementColorWords);
       HORIZONTAL_ARRANGEMENT13 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
       HORIZONTAL_ARRANGEMENT13_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -518,17 +517,17 @@ public class Project extends Form implements Runnable {
       OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
       BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      int[] words3 = new int[2];
-      words3[0] = -3618616;
-      SCREEN_BACKGROUND_COLOR = IntNum.make(words3);
+      int[] screenColorWords = new int[2];
+      screenColorWords[0] = -3618616;
+      SCREEN_BACKGROUND_COLOR = IntNum.make(screenColorWords);
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       TWO = IntNum.make(2);
       ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] words4 = new int[2];
-      words4[0] = -20561;
-      ACCENT_COLOR_VALUE = IntNum.make(words4);
+      int[] accentColorWords = new int[2];
+      accentColorWords[0] = -20561;
+      ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
       ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
       THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -844,8 +843,8 @@ public class Project extends Form implements Runnable {
         Pair eventPair;
         try {
           eventPair = (Pair) events;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, events);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -861,8 +860,8 @@ public class Project extends Form implements Runnable {
           Pair varValPair;
           try {
             varValPair = (Pair) varValPairs;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "arg0", -2, varValPairs);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, varValPairs);
           }
           Object varVal = varValPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -870,8 +869,8 @@ public class Project extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
           varValPairs = varValPair.getCdr();
@@ -882,8 +881,8 @@ public class Project extends Form implements Runnable {
           Pair afterCreationPair;
           try {
             afterCreationPair = (Pair) afterCreation;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, afterCreation);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, afterCreation);
           }
           misc.force(afterCreationPair.getCar());
           afterCreation = afterCreationPair.getCdr();
@@ -896,8 +895,8 @@ public class Project extends Form implements Runnable {
           Pair createPair;
           try {
             createPair = (Pair) toCreate;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, toCreate);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, toCreate);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -907,8 +906,8 @@ public class Project extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -917,8 +916,8 @@ public class Project extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
           toCreate = createPair.getCdr();
@@ -928,8 +927,8 @@ public class Project extends Form implements Runnable {
           Pair initPair;
           try {
             initPair = (Pair) toInit;
-          } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, toInit);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, toInit);
           }
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -944,8 +943,8 @@ public class Project extends Form implements Runnable {
           Pair initializePair;
           try {
             initializePair = (Pair) toInitialize;
-          } catch (ClassCastException e10) {
-            throw new WrongType(e10, "arg0", -2, toInitialize);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, toInitialize);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -953,8 +952,8 @@ public class Project extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, componentName));
           toInitialize = initializePair.getCdr();
         }
-      } catch (YailRuntimeError e11) {
-        processException(e11);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable th) {
       throw rethrow$(th);
