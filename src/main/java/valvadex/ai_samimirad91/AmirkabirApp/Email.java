@@ -1075,8 +1075,8 @@ class Email extends Form
     runtime.setThisForm();
     // Worked case: a start value of "" makes "is text empty?" true and "not" false, so the method
     // returns Values.empty.
-    Object arg0 = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), IS_TEXT_EMPTY_SPEC, "is text empty?")), NOT_SPEC, "not");
-    if (arg0 != Boolean.FALSE)
+    Object startValueGiven = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), IS_TEXT_EMPTY_SPEC, "is text empty?")), NOT_SPEC, "not");
+    if (startValueGiven != Boolean.FALSE)
     {
       // The start value is used as a list here. It must hold at least three items for "select list
       // item" with index 3 to succeed.
@@ -1199,11 +1199,11 @@ class Email extends Form
     runtime.setThisForm();
     
     runtime.callComponentMethod(SOUND1_NAME, PAUSE, LList.Empty, LList.Empty);
-    Object arg0 = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), TEXT_EMPTY_CLOSE_SPEC, "is text empty?");
+    Object startValueEmpty = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), TEXT_EMPTY_CLOSE_SPEC, "is text empty?");
     
     // Whatever the start value holds is passed straight back, so the caller gets back exactly what
     // it sent in.
-    return arg0 != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), CLOSE_SCREEN_VALUE_SPEC, "close screen with value");
+    return startValueEmpty != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), CLOSE_SCREEN_VALUE_SPEC, "close screen with value");
   }
   
   static Object applyCanvas1Properties() throws Throwable
@@ -1596,10 +1596,10 @@ class Email extends Form
     runtime.setThisForm();
     
     // A Package in place of the value marks an unbound variable.
-    Object arg01 = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(sanitizedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_FROM_WEBDB), " is not bound in the current context"), "Unbound Variable") : sanitizedValue, ""), EQUALS_ARGS_SPEC, "=");
+    Object valueNotEmpty = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(sanitizedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_FROM_WEBDB), " is not bound in the current context"), "Unbound Variable") : sanitizedValue, ""), EQUALS_ARGS_SPEC, "=");
     // Worked case: a value of "" makes "=" with "" true, so "not =" gives FALSE and the method
     // returns Values.empty.
-    if (arg01 != Boolean.FALSE)
+    if (valueNotEmpty != Boolean.FALSE)
     {
       SimpleSymbol componentName = TINY_DB1_NAME;
       SimpleSymbol methodName = STORE_VALUE;
