@@ -1669,9 +1669,9 @@ class Email extends Form
     // gives 0 + 1 = 1, whose low bit is 1.
     envMissing++;
     // True when the form environment exists.
-    boolean X = (envMissing & 1) != 0;
+    boolean envExists = (envMissing & 1) != 0;
     
-    return (X ? this.form$Mnenvironment.isBound(symbol) : X) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return (envExists ? this.form$Mnenvironment.isBound(symbol) : envExists) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
   
   /**
@@ -1772,16 +1772,16 @@ class Email extends Form
         catch (PermissionException permissionException)
         {
           permissionException.printStackTrace();
-          boolean X;
+          boolean componentIsForm;
           if (this == component) {
-            X = true;
+            componentIsForm = true;
           } else {
-            X = false;
+            componentIsForm = false;
           }
           // PermissionDenied is called unless the form itself failed inside its own
           // PermissionNeeded event. That case goes to processException, so the failure does not
           // trigger another permission event.
-          if (X ? !IsEqual.apply(eventName, "PermissionNeeded") : !X) {
+          if (componentIsForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !componentIsForm) {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
