@@ -659,9 +659,9 @@ class Email extends Form
       Environment.make(misc.symbol$To$String(EMAIL_NAME));
     // The global-variable environment is named after the form, "Email-global-vars", so it stays
     // separate from the form environment named "Email".
-    FString sb = strings.stringAppend(misc.symbol$To$String(EMAIL_NAME), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(EMAIL_NAME), "-global-vars");
     this.global$Mnvar$Mnenvironment = 
-      Environment.make(sb == null ? null : sb.toString());
+      Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     
     // Stays null until $define has run this method, so nothing may rely on Email during run().
     Email = null;
@@ -1737,9 +1737,9 @@ class Email extends Form
     try
     {
       // Looks up the exception's getMessage part and calls it with no arguments.
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
       
-      RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(),
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
         exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error",
         "End Application");
     }
@@ -1992,9 +1992,9 @@ class Email extends Form
         }
         return;
       }
-      catch (YailRuntimeError exception2)
+      catch (YailRuntimeError exception)
       {
-        processException(exception2);
+        processException(exception);
       }
     }
     catch (Throwable thrown)
