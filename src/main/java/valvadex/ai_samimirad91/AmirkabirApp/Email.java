@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1554,9 +1553,6 @@ class Email extends Form
     // in place before DataUri and StartActivity.
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
     
-    SimpleSymbol componentName = ACTIVITY_STARTER1_NAME;
-    SimpleSymbol propertyName = DATA_URI;
-    ModuleMethod joinMethod = strings.string$Mnappend;
     // This head pair becomes the argument list for "join". The chain calls below extend it in
     // place, so it must not be reused for anything else.
     Pair mailtoPair = LList.list1("mailto:");
@@ -1565,7 +1561,7 @@ class Email extends Form
     
     // Example: address a@b, subject Hi and body Yo join to "mailto:a@b?subject=Hi&body=Yo%0A". The
     // parts go into the URI exactly as they are held.
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, runtime.callYailPrimitive(joinMethod, mailtoPair, JOIN_ARGS_SPEC, "join"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, mailtoPair, JOIN_ARGS_SPEC, "join"), TEXT_TYPE);
     
     // The sound starts before the activity, so the click sound is heard even when another app
     // takes over the screen.
@@ -1601,8 +1597,6 @@ class Email extends Form
     // returns Values.empty.
     if (valueNotEmpty != Boolean.FALSE)
     {
-      SimpleSymbol componentName = TINY_DB1_NAME;
-      SimpleSymbol methodName = STORE_VALUE;
       // The same unbound check is repeated because sanitizedValue is passed on again below.
       if (sanitizedValue instanceof Package)
       {
@@ -1610,7 +1604,7 @@ class Email extends Form
       }
       
       // Stores under "EmailAddress2", the key that Email$Initialize and the next line read.
-      runtime.callComponentMethod(componentName, methodName, LList.list2("EmailAddress2", sanitizedValue), STORE_VALUE_TEXT_SPEC);
+      runtime.callComponentMethod(TINY_DB1_NAME, STORE_VALUE, LList.list2("EmailAddress2", sanitizedValue), STORE_VALUE_TEXT_SPEC);
       // The global is reloaded from TinyDB1 instead of being taken from the reply, so the variable
       // and the store stay in agreement.
       return runtime.addGlobalVarToCurrentFormEnvironment(EMAIL_ADDRESS_VAR, runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("EmailAddress2", "contact@mail.example"), GOT_VALUE_TEXT_SPEC));
@@ -2011,9 +2005,6 @@ class Email extends Form
   {
     LList args = LList.makeList(argsArray, 0);
     
-    Procedure applyProcedure = Scheme.apply;
-    
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList lst = LList.Empty;
     Object remaining = args;
     while (remaining != LList.Empty)
@@ -2042,7 +2033,7 @@ class Email extends Form
       // before joining.
       lst = Pair.make(misc.symbol$To$String(symbol), lst);
     }
-    Object joined = applyProcedure.apply2(moduleMethod, LList.reverseInPlace(lst));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lst));
     CharSequence sequence;
     try
     {
