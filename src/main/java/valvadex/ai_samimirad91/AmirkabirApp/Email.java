@@ -1836,9 +1836,8 @@ class Email extends Form
       // The form is bound under its own name before components are created, because top-level
       // components use EMAIL_NAME as their container.
       addToFormEnvironment(EMAIL_NAME, this);
-      LList events$Mnli = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object cursor = events$Mnli; cursor != LList.Empty; cursor = eventPair.getCdr())
+      for (Object cursor = this.events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr())
       {
         try
         {
@@ -1859,9 +1858,8 @@ class Email extends Form
         // Queued last, so after the reverse below it is evaluated after every global variable from
         // run().
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varValPair;
-        for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varValPair.getCdr())
+        for (Object cursor = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cursor != LList.Empty; cursor = varValPair.getCdr())
         {
           try
           {
