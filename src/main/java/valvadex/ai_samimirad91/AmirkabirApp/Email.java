@@ -2017,15 +2017,15 @@ class Email extends Form
         throw new WrongType(classCastException, "arg0", -2, remaining);
       }
       remaining = current.getCdr();
-      Object car$Mnresult = current.getCar();
+      Object item = current.getCar();
       Symbol symbol;
       try
       {
-        symbol = (Symbol) car$Mnresult;
+        symbol = (Symbol) item;
       }
       catch (ClassCastException classCastException)
       {
-        throw new WrongType(classCastException, "symbol->string", 1, car$Mnresult);
+        throw new WrongType(classCastException, "symbol->string", 1, item);
       }
       // Consing builds the strings in reverse, and reverseInPlace below restores argument order
       // before joining.
