@@ -231,9 +231,9 @@ public class Email$frame extends ModuleBody
         {
 	  symbol = (Symbol)object1;
         }
-        catch (ClassCastException classCastException1)
+        catch (ClassCastException classCastException)
         {
-	  throw new WrongType(classCastException1, "add-to-form-environment", 1, object1);
+	  throw new WrongType(classCastException, "add-to-form-environment", 1, object1);
         }
         $main.addToFormEnvironment(symbol, object2);
         return Values.empty;
@@ -245,9 +245,9 @@ public class Email$frame extends ModuleBody
         {
 	  symbol = (Symbol)object1;
         }
-        catch (ClassCastException classCastException2)
+        catch (ClassCastException classCastException)
         {
-	  throw new WrongType(classCastException2, "lookup-in-form-environment", 1, object1);
+	  throw new WrongType(classCastException, "lookup-in-form-environment", 1, object1);
         }
         return $main.lookupInFormEnvironment(symbol, object2);
       }
@@ -258,9 +258,9 @@ public class Email$frame extends ModuleBody
         {
 	  symbol = (Symbol)object1;
         }
-        catch (ClassCastException classCastException3)
+        catch (ClassCastException classCastException)
         {
-	  throw new WrongType(classCastException3, "add-to-global-var-environment", 1, object1);
+	  throw new WrongType(classCastException, "add-to-global-var-environment", 1, object1);
         }
         $main.addToGlobalVarEnvironment(symbol, object2);
         return Values.empty;
@@ -331,36 +331,36 @@ public class Email$frame extends ModuleBody
         {
 	  component = (Component)object1;
         }
-        catch (ClassCastException classCastException1)
+        catch (ClassCastException classCastException)
         {
-	  throw new WrongType(classCastException1, "dispatchEvent", 1, object1);
+	  throw new WrongType(classCastException, "dispatchEvent", 1, object1);
         }
         String componentName;
         try
         {
 	  componentName = (String)object2;
         }
-        catch (ClassCastException classCastException2)
+        catch (ClassCastException classCastException)
         {
-	  throw new WrongType(classCastException2, "dispatchEvent", 2, object2);
+	  throw new WrongType(classCastException, "dispatchEvent", 2, object2);
         }
         String eventName;
         try
         {
 	  eventName = (String)object3;
         }
-        catch (ClassCastException classCastException3)
+        catch (ClassCastException classCastException)
         {
-	  throw new WrongType(classCastException3, "dispatchEvent", 3, object3);
+	  throw new WrongType(classCastException, "dispatchEvent", 3, object3);
         }
         Object[] args;
         try
         {
 	  args = (Object[])object4;
         }
-        catch (ClassCastException classCastException4)
+        catch (ClassCastException classCastException)
         {
-	  throw new WrongType(classCastException4, "dispatchEvent", 4, object4);
+	  throw new WrongType(classCastException, "dispatchEvent", 4, object4);
         }
         // The Java boolean is boxed into Boolean.TRUE or Boolean.FALSE so the caller receives an
         // object.
@@ -437,9 +437,9 @@ public class Email$frame extends ModuleBody
         {
 	  symbol = (Symbol)object;
         }
-        catch (ClassCastException classCastException1)
+        catch (ClassCastException classCastException)
         {
-	  throw new WrongType(classCastException1, "lookup-in-form-environment", 1, object);
+	  throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
         return $main.lookupInFormEnvironment(symbol);
       }
@@ -450,9 +450,9 @@ public class Email$frame extends ModuleBody
         {
 	  symbol = (Symbol)object;
         }
-        catch (ClassCastException classCastException2)
+        catch (ClassCastException classCastException)
         {
-	  throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, object);
+	  throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
         }
         return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
