@@ -271,8 +271,8 @@ public class Profile extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(PROFILE));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(PROFILE), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(PROFILE), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Profile = null;
     this.form$Mnname$Mnsymbol = PROFILE;
     this.events$Mnto$Mnregister = LList.Empty;

@@ -270,8 +270,8 @@ public class Register extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(REGISTER));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(REGISTER), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(REGISTER), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Register = null;
     this.form$Mnname$Mnsymbol = REGISTER;
     this.events$Mnto$Mnregister = LList.Empty;
