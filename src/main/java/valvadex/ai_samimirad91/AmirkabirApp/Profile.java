@@ -926,8 +926,8 @@ public class Profile extends Form implements Runnable {
         Pair eventPair;
         try {
           eventPair = (Pair) events;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, events);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -943,8 +943,8 @@ public class Profile extends Form implements Runnable {
           Pair varValPair;
           try {
             varValPair = (Pair) varValPairs;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "arg0", -2, varValPairs);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, varValPairs);
           }
           Object varVal = varValPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -952,8 +952,8 @@ public class Profile extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
           varValPairs = varValPair.getCdr();
@@ -963,8 +963,8 @@ public class Profile extends Form implements Runnable {
           Pair afterCreationPair;
           try {
             afterCreationPair = (Pair) afterCreation;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, afterCreation);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, afterCreation);
           }
           misc.force(afterCreationPair.getCar());
           afterCreation = afterCreationPair.getCdr();
@@ -975,8 +975,8 @@ public class Profile extends Form implements Runnable {
           Pair createPair;
           try {
             createPair = (Pair) toCreate;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, toCreate);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, toCreate);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -986,8 +986,8 @@ public class Profile extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -995,8 +995,8 @@ public class Profile extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
           toCreate = createPair.getCdr();
@@ -1006,8 +1006,8 @@ public class Profile extends Form implements Runnable {
           Pair initPair;
           try {
             initPair = (Pair) toInit;
-          } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, toInit);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, toInit);
           }
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -1022,8 +1022,8 @@ public class Profile extends Form implements Runnable {
           Pair initializePair;
           try {
             initializePair = (Pair) toInitialize;
-          } catch (ClassCastException e10) {
-            throw new WrongType(e10, "arg0", -2, toInitialize);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, toInitialize);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1031,8 +1031,8 @@ public class Profile extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, componentName));
           toInitialize = initializePair.getCdr();
         }
-      } catch (YailRuntimeError e11) {
-        processException(e11);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable th) {
       throw rethrow(th);
