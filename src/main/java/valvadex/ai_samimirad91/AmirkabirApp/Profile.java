@@ -874,10 +874,9 @@ public class Profile extends Form implements Runnable {
     if (isBoundInFormEnvironment(componentSym)) {
       if (lookupInFormEnvironment(componentSym) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
-        boolean handled = true;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          return handled;
+          return true;
         } catch (PermissionException e) {
           e.printStackTrace();
           boolean isPermissionNeededOnForm = this == componentObject;
