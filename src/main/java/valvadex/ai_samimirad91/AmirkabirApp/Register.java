@@ -234,9 +234,9 @@ public class Register extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_NAME, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER_NAME, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5737617774538737516.scm:581");
-    nullValueThunk = moduleMethod;
+    ModuleMethod nullThunk = new ModuleMethod(frame, 16, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime5737617774538737516.scm:581");
+    nullValueThunk = nullThunk;
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
     screenPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
     horizontalArrangement1ReplThunk = new ModuleMethod(frame, 19, null, 0);
