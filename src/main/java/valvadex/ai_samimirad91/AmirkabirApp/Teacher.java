@@ -1276,11 +1276,11 @@ public class Teacher extends Form
     boolean handled = true;
     // The registered name is turned into a symbol so it can be matched against the symbols $define
     // bound for each component.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSym = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSym)) {
       // The identity test rejects an event from a different object that happens to carry a bound
       // name; such an event returns false without running any handler.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSym) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments are turned into a list and applied to the handler. A Click

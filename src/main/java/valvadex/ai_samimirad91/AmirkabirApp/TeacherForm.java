@@ -798,9 +798,9 @@ public class TeacherForm extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol componentSym = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSym)) {
+      if (lookupInFormEnvironment(componentSym) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         boolean handled = true;
         try {
